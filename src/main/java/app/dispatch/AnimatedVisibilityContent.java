@@ -1,0 +1,59 @@
+package app.dispatch;
+
+import H.Q_2;
+import H.T_2;
+import H.g1_2;
+
+import J.b0_2;
+
+import app.mortgage.ui.CalculatorViewModel;
+
+/**
+ * Three-argument content lambda for an AnimatedVisibility block. It draws a full-size, aligned
+ * surface and forwards all ten captured values, unchanged, into a SelectionContent.
+ */
+public final class AnimatedVisibilityContent extends b4.i implements a4.f_2 {
+    public final PaginationState $state;
+    public final b0_2 $previousEnabled;
+    public final b0_2 $nextEnabled;
+    public final boolean $fromPage;
+    public final p4.e_2 $coroutineScope;
+    public final CalculatorViewModel $navController;
+    public final b0_2 $toPage;
+    public final b0_2 $totalPages;
+    public final b0_2 $scaledRatio;
+    public final b0_2 $ratio$delegate;
+
+    public AnimatedVisibilityContent(PaginationState paginationState, b0_2 previousEnabled, b0_2 nextEnabled, boolean fromPage, p4.e_2 coroutineScope, CalculatorViewModel calculatorViewModel, b0_2 toPage, b0_2 totalPages, b0_2 scaledRatio, b0_2 ratioDelegate) {
+        super(3);
+        this.$state = paginationState;
+        this.$previousEnabled = previousEnabled;
+        this.$nextEnabled = nextEnabled;
+        this.$fromPage = fromPage;
+        this.$coroutineScope = coroutineScope;
+        this.$navController = calculatorViewModel;
+        this.$toPage = toPage;
+        this.$totalPages = totalPages;
+        this.$scaledRatio = scaledRatio;
+        this.$ratio$delegate = ratioDelegate;
+    }
+
+    @Override
+    public final Object I(Object scopeArg, Object composerArg, Object flagsArg) {
+        r.r_2 animatedVisibility = (r.r_2) scopeArg;
+        J.v_2 composer = (J.v_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // The receiver scope must not be null. The message names the Kotlin receiver as it appears
+        // in the check.
+        b4.h_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        U.m_2 modifier = androidx.compose.foundation.layout.c_2.c(U.j_2.b);
+        U.m_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier);
+        // The surface color is read from the composition local on every run, so it follows the
+        // current theme.
+        long color = ((Q_2) composer.l(T_2.a)).i();
+        // The SelectionContent arguments must stay in the same order as its constructor
+        // parameters.
+        g1_2.a(alignedModifier, null, color, 0L, 8, 0.0f, null, g0.c_2.r(composer, -1959025392, new SelectionContent(this.$state, this.$previousEnabled, this.$nextEnabled, this.$fromPage, this.$coroutineScope, this.$navController, this.$toPage, this.$totalPages, this.$scaledRatio, this.$ratio$delegate)), composer, 12607488, 106);
+        return O3.l_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.dispatch;
+
+import J.T0;
+import J.b0_2;
+
+import app.data.Item;
+import app.data.ItemLimits;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ItemCountUpdater extends U3.j_2 implements a4.e_2 {
+    public final PaginationState repository;
+    public final b0_2 itemsState;
+    public final b0_2 limitState;
+    public final b0_2 countState;
+
+    public ItemCountUpdater(PaginationState repository, b0_2 itemsState,
+        b0_2 limitState, b0_2 countState, S3.d_2 continuation) {
+    super(2, continuation);
+        this.repository=repository;
+        this.itemsState=itemsState;
+        this.limitState=limitState;
+        this.countState=countState;
+}
+
+    @Override
+    public final Object J(Object o, Object $result) {
+        // f runs on the copy made by b, which carries the same state holders and the given
+        // continuation.
+        ItemCountUpdater next =
+                (ItemCountUpdater) b((S3.d_2) $result, (k4.w_2) o);
+        O3.l_2 it = O3.l_2.a;
+        next.f(it);
+        return it;
+    }
+
+    @Override
+    public final S3.d_2 b(S3.d_2 $result, Object o) {
+        PaginationState $result2 = this.repository;
+        b0_2 itemsState2 = this.itemsState;
+        b0_2 outer = this.limitState;
+        b0_2 middle = this.countState;
+        S3.d_2 it = new ItemCountUpdater($result2, itemsState2, outer, middle, $result);
+        return it;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        a.a_2.S(o);
+        T0 countEntry = this.itemsState;
+        List items = (List) countEntry.getValue();
+        PaginationState repository2 = this.repository;
+        b4.h_2.f(items, "itemsWithIds");
+        // On page index 2 the selection is left untouched.
+        if (repository2.getPageIndex() != 2) {
+            // Store the ids of the current page's items as the selection
+            Iterable list = (Iterable) repository2.getPages();
+            ArrayList<Long> ids = new ArrayList<>(P3.n_2.W(list));
+            for (Item item : (Iterable<Item>) list) {
+                b4.h_2.f(item, "it");
+                ids.add(Long.valueOf(item.id));
+            }
+            // Duplicate ids collapse in the Set, so the selection holds each id once.
+            Set row = P3.l_2.r0(ids);
+            repository2.selectedIds.setValue(row);
+        }
+
+        // countState becomes true once the list reaches the limit. For example, 5 items with
+        // maxItems 5 gives true, and 4 gives false.
+        int limitCount = ((List) countEntry.getValue()).size();
+        Boolean record2 = limitCount >= ((ItemLimits) this.limitState.getValue()).maxItems;
+        this.countState.setValue(record2);
+        return O3.l_2.a;
+    }
+}

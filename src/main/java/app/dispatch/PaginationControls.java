@@ -1,0 +1,50 @@
+package app.dispatch;
+
+import components.PaginationControlsContent;
+
+/**
+ * Restart body for PaginationControlsContent.Pagination. It calls Pagination again with every
+ * captured argument.
+ */
+public final class PaginationControls extends b4.i implements a4.e_2 {
+    public final int $startingPage;
+    public final int $pageCount;
+    public final boolean $previousEnabled;
+    public final boolean $nextEnabled;
+    public final boolean $showInitialScreen;
+    public final b4.i $onFirst;
+    public final b4.i $onPrevious;
+    public final b4.i $onNext;
+    public final b4.i $onLast;
+    public final int $$changed;
+
+    public PaginationControls(int startingPage, int pageCount, boolean previousEnabled, boolean nextEnabled, boolean showInitialScreen, a4.a_2 onFirst, a4.a_2 onPrevious, a4.a_2 onNext, a4.a_2 onLast, int changed) {
+        super(2);
+        this.$startingPage = startingPage;
+        this.$pageCount = pageCount;
+        this.$previousEnabled = previousEnabled;
+        this.$nextEnabled = nextEnabled;
+        this.$showInitialScreen = showInitialScreen;
+        // Each callback must also be a b4.i, or these casts throw ClassCastException. They are
+        // cast back to a4.a_2 before the call.
+        this.$onFirst = (b4.i) onFirst;
+        this.$onPrevious = (b4.i) onPrevious;
+        this.$onNext = (b4.i) onNext;
+        this.$onLast = (b4.i) onLast;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object J(Object composerArg, Object flagsArg) {
+        J.v_2 composer = (J.v_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // The incoming flags are ignored. The captured $$changed is used with bit 1 set.
+        int updatedFlags = J.w_2.U(this.$$changed | 1);
+        b4.i onNext = this.$onNext;
+        b4.i onLast = this.$onLast;
+        b4.i onFirst = this.$onFirst;
+        b4.i onPrevious = this.$onPrevious;
+        PaginationControlsContent.Pagination(this.$startingPage, this.$pageCount, this.$previousEnabled, this.$nextEnabled, this.$showInitialScreen, (a4.a_2) onFirst, (a4.a_2) onPrevious, (a4.a_2) onNext, (a4.a_2) onLast, composer, updatedFlags);
+        return O3.l_2.a;
+    }
+}

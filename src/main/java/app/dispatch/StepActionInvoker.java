@@ -1,0 +1,63 @@
+package app.dispatch;
+
+import app.mortgage.ui.CalculatorViewModel;
+
+/**
+ * caseIndex picks one page call. Indices 4 to 6 repeat the calls of 0 to 2, and any index above 6
+ * goes to goToLastPage, like 3.
+ */
+public final class StepActionInvoker extends b4.i implements a4.a_2 {
+    public final CalculatorViewModel target;
+    public final int caseIndex;
+
+    public StepActionInvoker(CalculatorViewModel target, int caseIndex) {
+    super(0);
+        this.caseIndex=caseIndex;
+        this.target=target;
+}
+
+    @Override
+    public final Object l() {
+        switch (caseIndex) {
+        case 0: {
+                this.target.resetPage();
+                return O3.l_2.a;
+            }
+
+        case 1: {
+                this.target.goToPreviousPage();
+                return O3.l_2.a;
+            }
+
+        case 2: {
+                this.target.goToNextPage();
+                return O3.l_2.a;
+            }
+
+        case 3: {
+                this.target.goToLastPage();
+                return O3.l_2.a;
+            }
+
+        case 4: {
+                this.target.resetPage();
+                return O3.l_2.a;
+            }
+
+        case 5: {
+                this.target.goToPreviousPage();
+                return O3.l_2.a;
+            }
+
+        case 6: {
+                this.target.goToNextPage();
+                return O3.l_2.a;
+            }
+
+            default: {
+                this.target.goToLastPage();
+                return O3.l_2.a;
+            }
+    }
+    }
+}

@@ -1,0 +1,25 @@
+package app.mortgage.ui;
+
+/**
+ * Holds the state of CalculatorViewModel.updatePageCount between calls. f saves the result and
+ * then calls that function again, passing this object.
+ */
+public final class LoanViewModelContinuation extends U3.c_2 {
+    public CalculatorViewModel viewModel;
+    public Object result;
+    public int label;
+    public final CalculatorViewModel this$0;
+
+    public LoanViewModelContinuation(CalculatorViewModel calculatorViewModel, U3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = calculatorViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return CalculatorViewModel.updatePageCount(this.this$0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.saver;
+
+import saveable.SaverScope;
+import intrinsics.Intrinsics;
+import intrinsics.LambdaBase;
+import functions.Function2;
+import collections.ListCollector;
+import text.SaverRegistry;
+import text.SizeHolder;
+
+/**
+ * A two-argument lambda, the saver half of a save and restore pair, paired with ItemMapper mode 0.
+ */
+public final class ItemSaver extends LambdaBase implements Function2 {
+    public static final ItemSaver instance = new ItemSaver(2);
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope saverScope = (SaverScope) obj;
+        ItemState itemState = (ItemState) obj2;
+        Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+        Intrinsics.checkNotNullParameter(itemState, "it");
+        // The list order is fixed: holder at index 0, size at index 1. ItemMapper mode 0 reads
+        // them back by these indexes, so both sides must change together.
+        return ListCollector.collect(new Object[]{SaverRegistry.save(itemState.holder, SaverRegistry.holderEntry, saverScope), SaverRegistry.save(new SizeHolder(itemState.size), SaverRegistry.sizeEntry, saverScope)});
+    }
+
+    public ItemSaver(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import O3.Unit;
+
+import b4.Intrinsics;
+
+public final class ClearSemanticsLambda extends b4.Lambda implements a4.Function1 {
+    public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
+
+    @Override // a4.Function1
+    public final Object invoke(Object obj) {
+        t0.i receiver = (t0.i) obj;
+        Intrinsics.f(receiver, "$this$semantics");
+        h4.c_2[] properties = t0.s_2.a;
+        t0.t_2 key = t0.q_2.e;
+        Unit unit = Unit.INSTANCE;
+        // The key is stored with Unit as its value, so only the key's presence carries meaning,
+        // not the value.
+        receiver.k(key, unit);
+        return unit;
+    }
+
+    public ClearSemanticsLambda(int arity) {
+        super(arity);
+    }
+}

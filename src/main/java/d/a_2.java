@@ -1,0 +1,26 @@
+package d;
+
+import J.b0_2;
+
+import c.l_2;
+
+/**
+ * Back callback that invokes the function currently held in a state.
+ */
+public final class a_2 extends l_2 {
+    public final b0_2 d;
+
+    public a_2(b0_2 state, boolean enabled) {
+        super(enabled);
+        d = state;
+    }
+
+    /**
+     * Reads the state on every call, so the current function runs, not the one held at
+     * construction.
+     */
+    @Override
+    public final void a() {
+        ((a4.a_2) d.getValue()).l();
+    }
+}
