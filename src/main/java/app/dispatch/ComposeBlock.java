@@ -26,7 +26,7 @@ import o0.X_2;
 
 import app.ui.settings.SettingsScreenKt;
 
-import settings.SettingsViewModel;
+import app.ui2.NavGraphLambda;
 
 import theme.AppColorsKt;
 
@@ -67,7 +67,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
                 J.v_2 composer = (J.v_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags = J.w_2.U(changed | 1);
-                PaginationControlsContent.CalculatorContent((SettingsViewModel) strings, (CalculatorViewModel) action, composer, updatedFlags);
+                PaginationControlsContent.CalculatorContent((NavGraphLambda) strings, (CalculatorViewModel) action, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -241,7 +241,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
                 J.v_2 composer = (J.v_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags = J.w_2.U(changed | 1);
-                SettingsScreenKt.SettingsScreen((SettingsViewModel) strings, (CalculatorViewModel) action, composer, updatedFlags);
+                SettingsScreenKt.SettingsScreen((NavGraphLambda) strings, (CalculatorViewModel) action, composer, updatedFlags);
                 break;
             }
         }

@@ -45,7 +45,7 @@ import lazy.LazyScope;
 import lazy.ItemsOwner;
 import lazy.ItemContent;
 import lazy.ItemWrapper;
-import paging.PageCount;
+import app.mortgage.model.PagingState;
 import app.mortgage.ui.CalculatorViewModel;
 import measure.LayoutCoordinates;
 import relocation.RelocationNode;
@@ -103,25 +103,25 @@ public final class DeferredAction extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 0:
                 List list = (List) ((MutableState) this.stateHolder).getValue();
-                int num = ((PageCount) ((MutableState) this.secondaryState).getValue()).itemCount;
+                int num = ((PagingState) ((MutableState) this.secondaryState).getValue()).totalItems;
                 PaginationState primary = (PaginationState) this.payload;
                 Intrinsics.checkNotNullParameter(list, "currentItems");
-                int pageIndex = primary.getMode();
+                int pageIndex = primary.getPageIndex();
                 // Cycles through modes 0 -> 1 -> 2, resetting from mode 2
                 if (pageIndex == 0) {
-                    primary.mode.setValue(1);
-                    primary.pages.setValue(list);
-                    primary.loading.setValue(Boolean.TRUE);
+                    primary.pageIndexState.setValue(1);
+                    primary.pagesState.setValue(list);
+                    primary.loadingState.setValue(Boolean.TRUE);
                 } else if (pageIndex == 1) {
-                    primary.mode.setValue(2);
-                    primary.pageCount.setValue(Integer.valueOf(num));
-                    primary.loading.setValue(Boolean.TRUE);
+                    primary.pageIndexState.setValue(2);
+                    primary.offsetState.setValue(Integer.valueOf(num));
+                    primary.loadingState.setValue(Boolean.TRUE);
                 } else if (pageIndex == 2) {
                     primary.reset();
                 }
                 // The store receives the pages after the transition, including the state left by
                 // reset. A mode outside 0 to 2 changes nothing but still stores.
-                primary.store.invoke(primary.getPages());
+                primary.onPagesChanged.invoke(primary.getPages());
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.stateHolder;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.ui.card.MortgageCardKt;
-import app.ui.settings.LabeledValueKt;
+import app.ui.settings.SettingsScreenKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class FormFieldWrapper extends b4.i implements a4.e_2 {
                 String inner = (String) this.value;
                 boolean middle = this.readOnly;
                 int outer = this.maxLines;
-                LabeledValueKt.LabeledValue(minute, inner, this.enabled, middle, $changed, keyFlags, outer);
+                SettingsScreenKt.LabeledValueRow(minute, inner, this.enabled, middle, $changed, keyFlags, outer);
                 return O3.l_2.a;
             }
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import app.mortgage.ui.CalculatorViewModel;
 import components.AnimatedBlocks;
-import data.Item;
+import app.data.Item;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import kotlin.Unit;

@@ -64,7 +64,7 @@ public final class ItemCountUpdater extends U3.j_2 implements a4.e_2 {
             }
             // Duplicate ids collapse in the Set, so the selection holds each id once.
             Set row = P3.l_2.r0(ids);
-            repository2.selectedIds.setValue(row);
+            repository2.selectionState.setValue(row);
         }
 
         // countState becomes true once the list reaches the limit. For example, 5 items with

@@ -5,7 +5,7 @@ import J.b0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.mortgage.ui.CalculatorViewModel;
-import data.Item;
+import app.data.Item;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,7 @@ import runtime.State;
 
 import lazy.LazyScope;
 import coroutines.CoroutineScope;
-import paging.PageCount;
+import app.mortgage.model.PagingState;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
@@ -54,7 +54,7 @@ public final class LazyListContent extends LambdaBase implements Function1 {
         MutableState mutableState = this.$pageCountState$delegate;
         // Pager controls are added only when there is more than one page. With one page, the list
         // holds just the items.
-        if (((PageCount) mutableState.getValue()).getCount() > 1) {
+        if (((PagingState) mutableState.getValue()).totalPages() > 1) {
             LazyScope.addPagerHeader(lazyScope, ComposableLambdas.composableLambda(-344504912, new PagerControls(this.$reverseLayout, this.$pageCountState$delegate, this.$pagerConfig, 0), true));
         }
         // The list is read once. The item count, both lookups and the item builder all use this
@@ -71,7 +71,7 @@ public final class LazyListContent extends LambdaBase implements Function1 {
         lazyScope.intervals.addInterval(size, itemsBlock);
         // The second PagerControls, mode 1, goes after the items, so a multi-page list shows
         // controls above and below.
-        if (((PageCount) mutableState.getValue()).getCount() > 1) {
+        if (((PagingState) mutableState.getValue()).totalPages() > 1) {
             LazyScope.addPagerHeader(lazyScope, ComposableLambdas.composableLambda(-1602391961, new PagerControls(this.$reverseLayout, this.$pageCountState$delegate, this.$pagerConfig, 1), true));
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import J.Y_2;
 import J.b0_2;
 import J.m0_2;
 
-import app.R;
+import com.ixmerio.R;
 import app.common.CallbackWrapper;
 import app.data.Item;
 import app.ui.card.MortgageCardKt;
@@ -289,8 +289,8 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
 
         String currencyTerm = p1.m_2.s(R.string.currency_term, $composer);
 
-        String formatted = property.term;
-        String termSuffix = p1.m_2.s(R.string.months, $composer);
+        String formatted = String.valueOf(property.loanTerm);
+        String termSuffix = p1.m_2.s(R.string.years, $composer);
 
         // The term is joined with the localized months suffix. A term of "360" becomes "360 "
         // followed by that suffix.

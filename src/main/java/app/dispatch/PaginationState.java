@@ -14,7 +14,7 @@ public final class PaginationState {
     /**
      * Always ItemSelector.INSTANCE. In this class only reset() invokes it.
      */
-    public final a4.c_2 onPagesChanged = ItemSelector.INSTANCE;
+    public final a4.c_2 onPagesChanged = ItemSelector.ITEMS_UNIT;
     public final i0_2 loadingState;
     public final i0_2 pagesState;
     public final i0_2 pageIndexState;

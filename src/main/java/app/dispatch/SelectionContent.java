@@ -129,8 +129,8 @@ public final class SelectionContent extends LambdaBase implements Function2 {
             ButtonLayout.Button((Function0) rememberedValue, null, z2, null, null, null, null, null, null, ComposableLambdas.rememberedLambda(composer, -661743601, new PagerButtonContent(this.$pager, 0, this.$stateTwo$delegate)), composer, 805306368, 506);
             // In mode 2 the label shows the stored page count. In other modes it shows the number
             // of collected pages.
-            if (this.$pager.getMode() == 2) {
-                intValue = ((Number) this.$pager.pageCount.getValue()).intValue();
+            if (this.$pager.getPageIndex() == 2) {
+                intValue = ((Number) this.$pager.offsetState.getValue()).intValue();
             } else {
                 intValue = this.$pager.getPages().size();
             }
@@ -160,7 +160,7 @@ public final class SelectionContent extends LambdaBase implements Function2 {
             composer.startReplaceGroup(2058660585);
             // Submit is enabled only when pages exist or the pager is in mode 2, and never while
             // disabled.
-            ButtonLayout.Button(new SubmitAction(this.$coroutineScope, this.$pager, this.$config, this.$leftState$delegate, this.$rightState$delegate, this.$topState$delegate, this.$visibleState, 1), null, (!((Collection) this.$pager.getPages()).isEmpty() || this.$pager.getMode() == 2) && !this.$disabled, null, null, null, null, null, null, SelectionSlots.nextSlot, composer, 805306368, 506);
+            ButtonLayout.Button(new SubmitAction(this.$coroutineScope, this.$pager, this.$config, this.$leftState$delegate, this.$rightState$delegate, this.$topState$delegate, this.$visibleState, 1), null, (!((Collection) this.$pager.getPages()).isEmpty() || this.$pager.getPageIndex() == 2) && !this.$disabled, null, null, null, null, null, null, SelectionSlots.nextSlot, composer, 805306368, 506);
             composer.startReplaceGroup(1157296644);
             boolean changed3 = composer.changed(this.$pager);
             Object rememberedValue2 = composer.rememberedValue();

@@ -54,7 +54,7 @@ public final class ShareCoroutine extends U3.j_2 implements a4.e_2 {
         // ClassCastException.
         intent.putExtra("android.intent.extra.TEXT", (String) this.$text.getValue());
         this.$context.startActivity(Intent.createChooser(intent, this.$title));
-        n4.K_2 statusMessage = this.$viewModel.statusMessageState;
+        n4.K_2 statusMessage = this.$viewModel.statusMessage;
         statusMessage.getClass();
         // This clear runs only after startActivity returns. If starting the chooser throws, the
         // status message keeps its old value.

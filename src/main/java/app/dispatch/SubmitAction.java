@@ -4,8 +4,8 @@ import J.b0_2;
 import android.app.Activity;
 import android.content.Context;
 import app.mortgage.ui.CalculatorViewModel;
-import data.CalculationInput;
-import data.Item;
+import app.mortgage.model.LoanInput;
+import app.data.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +90,7 @@ public final class SubmitAction extends Lambda implements Function0 {
                     double p6TotalAboveGroundArea = java.lang.Double.parseDouble(((B0.z_2) this.yText.getValue()).a_3.q);
                     String input3 = (String) ((b0_2) this.input).getValue();
                     int p7GroundLevelFloors = java.lang.Integer.parseInt(input3);
-                    model3.calculate(new CalculationInput(width, height, p5TotalLandArea, p6TotalAboveGroundArea, p7GroundLevelFloors));
+                    model3.calculate(new LoanInput(width, height, p5TotalLandArea, p6TotalAboveGroundArea, p7GroundLevelFloors));
                     // The ad check runs only after a successful calculation, and only when the
                     // context is an Activity.
                     Context ctx = (Context) this.context;

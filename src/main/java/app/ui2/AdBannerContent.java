@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import ads.AdRequestHolder;
+import app.mortgage.ui.CalculatorViewModel;
 
 import functions.Function2;
 
@@ -24,7 +24,7 @@ import lang.Unit;
 public final class AdBannerContent extends LambdaBase implements Function2 {
     public final MutableState adState;
     public final Context context;
-    public final AdRequestHolder adRequest;
+    public final CalculatorViewModel adRequest;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -43,7 +43,7 @@ public final class AdBannerContent extends LambdaBase implements Function2 {
         return result;
     }
 
-    public AdBannerContent(MutableState adState, Context context, AdRequestHolder adRequest) {
+    public AdBannerContent(MutableState adState, Context context, CalculatorViewModel adRequest) {
         super(2);
         this.adState = adState;
         this.context = context;

@@ -55,7 +55,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 
-import ads.AdRequestHolder;
+import app.mortgage.ui.CalculatorViewModel;
 
 import functions.Function2;
 
@@ -71,7 +71,7 @@ import lang.Unit;
 public final class AdBannerView extends LambdaBase implements Function2 {
     public final boolean showAds;
     public final String key;
-    public final AdRequestHolder adsState;
+    public final CalculatorViewModel adsState;
     public final MutableState adsVisible;
     public final NavController navController;
 
@@ -129,7 +129,7 @@ public final class AdBannerView extends LambdaBase implements Function2 {
                     // pair.
                     Object joinedKey = ComposerHelpers.getKey(currentGroup < reader.currentEnd ? reader.objectKeyAt(reader.groups, currentGroup) : null, value, key);
                     $composer.startMovableGroup(1388262870, joinedKey == null ? new CompositeKey(value, key) : joinedKey);
-                    C2_2 adConfig = this.adsState.adConfig;
+                    C2_2 adConfig = this.adsState.adHelper;
                     BaseAdView adView;
                     // When adConfig.a() returns true no view is built. The box below is then
                     // skipped, while the movable group still opens and closes.
@@ -193,7 +193,7 @@ public final class AdBannerView extends LambdaBase implements Function2 {
         return result;
     }
 
-    public AdBannerView(boolean showAds, String key, AdRequestHolder adsState, MutableState adsVisible, NavController navController) {
+    public AdBannerView(boolean showAds, String key, CalculatorViewModel adsState, MutableState adsVisible, NavController navController) {
         super(2);
         this.showAds = showAds;
         this.key = key;

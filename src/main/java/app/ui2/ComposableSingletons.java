@@ -14,8 +14,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda calculatorContent;
     public static final ComposableLambda calculatorTopBar;
     public static final ComposableLambda clearHistoryButton;
+    public static final ComposableLambda confirmButton;
     public static final ComposableLambda dialogContent;
     public static final ComposableLambda dismissButton;
+    public static final ComposableLambda extraContent;
     public static final ComposableLambda history;
     public static final ComposableLambda historyContent;
     public static final ComposableLambda historyTopBar;
@@ -34,9 +36,9 @@ public abstract class ComposableSingletons {
         settingsContent = ComposableLambdaKt.composableLambdaInstance(-1901337802, ScreenContent.settingsContent, false);
         calculatorContent = ComposableLambdaKt.composableLambdaInstance(-79351534, ScreenContent.calculatorContent, false);
         adsBanner = ComposableLambdaKt.composableLambdaInstance(-1242954923, ScreenContent.adsBanner, false);
-        ComposableLambdaKt.composableLambdaInstance(-2145761150, AdsButtonContent.confirmButtonContent, false);
+        confirmButton = ComposableLambdaKt.composableLambdaInstance(-2145761150, AdsButtonContent.confirmButtonContent, false);
         dismissButton = ComposableLambdaKt.composableLambdaInstance(-472579112, AdsButtonContent.cancelButtonContent, false);
-        ComposableLambdaKt.composableLambdaInstance(-386945125, ScreenContent.extraContent, false);
+        extraContent = ComposableLambdaKt.composableLambdaInstance(-386945125, ScreenContent.extraContent, false);
         clearHistoryButton = ComposableLambdaKt.composableLambdaInstance(-1322224097, ScreenContent.clearHistoryButton, false);
         history = ComposableLambdaKt.composableLambdaInstance(-907084710, AdsButtonContent.dismissButtonContent, false);
         dialogContent = ComposableLambdaKt.composableLambdaInstance(608006752, ScreenContent.dialogContent, false);

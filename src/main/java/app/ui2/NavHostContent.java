@@ -33,7 +33,7 @@ public final class NavHostContent extends LambdaBase implements Function2 {
                 // old output.
                 if((((Number)changed).intValue() & 11) != 2 || !$composer.isSkipping()) {
                     // The callback passed in navigates to "history", using NavGraphLambda id 0.
-                    SettingsScreenKt.SettingsScreen(new NavGraphLambda(this.navController, 0), null, $composer, 0);
+                    SettingsScreenKt.SettingsScreen(new NavGraphLambda(this.navController, 0), null, J.v_2.of($composer), 0);
                 } else {
                     $composer.skipToGroupEnding();
                 }

@@ -105,7 +105,7 @@ public final class NavHostScreen extends LambdaBase implements AnimatedVisibilit
                     int changedFlags = this.flags;
                     // The graph content receives the same controller, holder and flags that the
                     // constructor captured.
-                    NavHostKt.NavHost(navController, fillModifier, null, null, null, null, null, null, new NavGraphContent(navController, holder, changedFlags, 1), $composer, 392);
+                    NavHostKt.NavHost(navController, "calculator", fillModifier, null, null, null, null, null, null, new NavGraphContent(navController, holder, changedFlags, 1), $composer, 392);
                     Cz.p($composer, false, true, false, false);
                     return result;
                 }

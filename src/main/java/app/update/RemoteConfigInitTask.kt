@@ -9,7 +9,10 @@ class RemoteConfigInitTask(
     private val context: Context,
     private val _updateStatus: MutableState<UpdateStatus?>,
     private val updateManager: UpdateManager
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java starts it as a LaunchedEffect block: (context, status, manager, continuation).
+    constructor(context: Context, status: MutableState<UpdateStatus?>, manager: UpdateManager, completion: kotlin.coroutines.Continuation<*>?) : this(context, status, manager)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -20,8 +19,6 @@ import java.io.FileOutputStream;
 /** The start command: runs the app as Android would, prints what the screen shows and writes target/screen.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// Until HouseLoanApplication is in the build (staged out in pom.xml) the plain Application stands in.
-@Config(application = android.app.Application.class)
 public class StartAppTest {
 
     @Test

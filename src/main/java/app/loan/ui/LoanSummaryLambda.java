@@ -13,13 +13,13 @@ import com.google.android.gms.internal.ads.mC;
 import java.util.Arrays;
 import java.util.Map;
 
-import loan.InfoEntry;
-import loan.LoanBreakdown;
+import app.mortgage.model.LabelTexts;
+import app.mortgage.model.CalculatorResult;
 
 import s.k0_2;
 
-import screen.ComposableLambdas;
-import screen.LoanInputs;
+import app.mortgage.ui.ComposableSingletons;
+import app.mortgage.ui.CalculatorViewModel;
 
 /**
  * Three composable bodies share this class. variant picks the body, and the four Object fields
@@ -107,7 +107,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                 if (rememberedFactory == empty) {
                     // saveableStateHolder is captured only on the first pass, so a different
                     // holder passed later does not reach the factory.
-                    rememberedFactory = new y.p_2(saveableStateHolder, new B3.f_2((b0_2) callback, 15));
+                    rememberedFactory = new y.p_2(saveableStateHolder, new app.dispatch.ActionDispatcher(callback, 15, null));
                     composer.m0(rememberedFactory);
                 }
                 composer.u(false);
@@ -220,17 +220,17 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     Object[] installmentArgs = new Object[1];
                     Object[] portionArgs = new Object[1];
                     Object[] headlineArgs = new Object[1];
-                    LoanBreakdown breakdown = (LoanBreakdown) holder;
+                    CalculatorResult breakdown = (CalculatorResult) holder;
                     headlineArgs[0] = breakdown.headlineAmount;
                     p1.t_2.f(headlineLabel, Cz.j(headlineArgs, 1, "%,.2f", "RM "), true, false, composer, 384, 8);
 
                     String portionLabel = p1.m_2.s(2131689589, composer);
                     portionArgs[0] = breakdown.portionAmount;
                     String portionText = String.format("%,.2f", Arrays.copyOf(portionArgs, 1));
-                    LoanInputs inputs = (LoanInputs) target;
+                    CalculatorViewModel inputs = (CalculatorViewModel) target;
                     // The inputs must hold Strings. They are shown as stored, with no rounding,
                     // for example "RM 50,000.00 (10%)".
-                    p1.t_2.f(portionLabel, "RM " + portionText + " (" + (String) inputs.portionPercent.getValue() + "%)",
+                    p1.t_2.f(portionLabel, "RM " + portionText + " (" + (String) inputs.downPaymentPercentagePref.getValue() + "%)",
                             false, false, composer, 0, 12);
 
                     p1.t_2.f(p1.m_2.s(2131689618, composer), s1.a_2.k((String) inputs.ratePercent.getValue(), "%"),
@@ -246,7 +246,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     Map infoEntries = (Map) extra;
                     // A key absent from infoEntries yields null for that row, the same value the
                     // heading before the totals passes outright.
-                    InfoEntry installmentInfo = (InfoEntry) infoEntries.get("monthlyInstallment");
+                    LabelTexts installmentInfo = (LabelTexts) infoEntries.get("monthlyInstallment");
                     // Only bits 10–12 of changed go to each row that receives onInfoClick,
                     // combined with that row's own constants.
                     int callbackFlags = changed & 0x1c00;
@@ -257,7 +257,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     Z_2.c(null, 0.0F, 0L, composer, 0, 7);
 
                     String spaLabel = p1.m_2.s(2131689700, composer);
-                    InfoEntry spaInfo = (InfoEntry) infoEntries.get("spaFees");
+                    LabelTexts spaInfo = (LabelTexts) infoEntries.get("spaFees");
                     int headerFlags = 0x30 | callbackFlags;
                     // Section headings pass an empty value string plus their info entry, and their
                     // flags add 0x30 to callbackFlags.
@@ -280,7 +280,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
 
                     Z_2.c(null, 0.0F, 0L, composer, 0, 7);
 
-                    p1.t_2.g(p1.m_2.s(2131689623, composer), "", (InfoEntry) infoEntries.get("loanFees"), onInfoClick,
+                    p1.t_2.g(p1.m_2.s(2131689623, composer), "", (LabelTexts) infoEntries.get("loanFees"), onInfoClick,
                             false, false, composer, headerFlags, 48);
 
                     // The loan fee rows reuse the SPA rows' label resources. Only the amounts come
@@ -307,13 +307,13 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     String upfrontLabel = p1.m_2.s(2131689739, composer);
                     totalUpfrontArgs[0] = breakdown.totalUpfront;
                     p1.t_2.g(upfrontLabel, Cz.j(totalUpfrontArgs, 1, "%,.2f", "RM "),
-                            (InfoEntry) infoEntries.get("totalUpfront"), onInfoClick, false, false, composer,
+                            (LabelTexts) infoEntries.get("totalUpfront"), onInfoClick, false, false, composer,
                             callbackFlags, 48);
 
                     String interestLabel = p1.m_2.s(2131689737, composer);
                     totalInterestArgs[0] = breakdown.totalInterest;
                     p1.t_2.g(interestLabel, "RM ".concat(String.format("%,.2f", Arrays.copyOf(totalInterestArgs, 1))),
-                            (InfoEntry) infoEntries.get("totalInterest"), onInfoClick, false, false, composer,
+                            (LabelTexts) infoEntries.get("totalInterest"), onInfoClick, false, false, composer,
                             callbackFlags, 48);
 
                     String paymentLabel = p1.m_2.s(2131689738, composer);
@@ -321,7 +321,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     // This is the only g row passing true for both booleans, and it adds 0x36000
                     // to callbackFlags.
                     p1.t_2.g(paymentLabel, Cz.j(totalPaymentArgs, 1, "%,.2f", "RM "),
-                            (InfoEntry) infoEntries.get("totalPayment"), onInfoClick, true, true, composer,
+                            (LabelTexts) infoEntries.get("totalPayment"), onInfoClick, true, true, composer,
                             0x36000 | callbackFlags, 0);
 
                     U.m_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion);
@@ -354,11 +354,11 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     composer.a0(2058660585);
 
                     // The action captures both inputs and breakdown.
-                    Z_2.e(new B3.u_2(inputs, 20, breakdown),
+                    Z_2.e(new app.dispatch.ActionDispatcher(inputs, 20, breakdown),
                             null,
                             false,
                             null,
-                            null, ComposableLambdas.buttonContent, composer, 196608, 30);
+                            null, ComposableSingletons.describedIcon2131689678Content, composer, 196608, 30);
 
                     // Closes the row and then the column groups.
                     Cz.p(composer, false, true, false, false);

@@ -15,7 +15,7 @@ import androidx.room.Room
 import app.mortgage.ads.InterstitialLoadCallback
 import app.mortgage.model.CalculatorResult
 import app.mortgage.model.LabelPair
-import app.mortgage.model.LoanCalculation
+import app.data.Item as LoanCalculation
 import app.mortgage.model.LoanInput
 import app.mortgage.model.PagingState
 import com.google.android.gms.ads.AdRequest
@@ -32,6 +32,8 @@ import kotlin.math.pow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class CalculatorViewModel(
@@ -39,7 +41,7 @@ class CalculatorViewModel(
 ) : AndroidViewModel(application) {
 
     // Shared database instance, created on first use
-    private val loanDao: LoanDao = (LoanDatabase.INSTANCE ?: synchronized(LoanDatabase) {
+    internal val loanDao: LoanDao = (LoanDatabase.INSTANCE ?: synchronized(LoanDatabase.Companion) {
         // Any schema version change without a migration drops the saved calculations instead of
         // throwing.
         Room.databaseBuilder(application.applicationContext, LoanDatabase::class.java, "loan_database")
@@ -47,31 +49,33 @@ class CalculatorViewModel(
             .build()
             .also { LoanDatabase.INSTANCE = it }
     }).loanDao()
-    private val prefs = application.getSharedPreferences("calculator_prefs", Context.MODE_PRIVATE)
-    private val adHelper = C2_2(application)
+    @JvmField val prefs = application.getSharedPreferences("calculator_prefs", Context.MODE_PRIVATE)
+    @JvmField val adHelper = C2_2(application)
 
     // --- In-memory StateFlows for calculations, paging and status ---
-    private val _calculations = MutableStateFlow<List<LoanCalculation>>(emptyList())
+    internal val _calculations = MutableStateFlow<List<LoanCalculation>>(emptyList())
     val calculationsFlow: StateFlow<List<LoanCalculation>> = _calculations.asStateFlow()
-    private val _pagingState = MutableStateFlow(PagingState())
+    internal val _pagingState = MutableStateFlow(PagingState())
     val pagingFlow: StateFlow<PagingState> = _pagingState.asStateFlow()
+    private var pageLoad: Job? = null
+    private lateinit var labelResources: Resources
 
-    private val _statusMessage = MutableStateFlow("")
-    val statusMessageFlow: StateFlow<String> = _statusMessage.asStateFlow()
+    @JvmField val statusMessage = n4.K_2("")
+    val statusMessageFlow: StateFlow<String> = statusMessage.asStateFlow()
 
     // --- 1. State Management ---
     private val _selectedTab = mutableStateOf(prefs.getString("selected_tab", "Calculator") ?: "Calculator")
 
-    val calculationResult = mutableStateOf<CalculatorResult?>(null)
+    @JvmField val calculationResult = mutableStateOf<CalculatorResult?>(null)
 
-    private val _propertyPrice = mutableStateOf(prefs.getString("property_price", "") ?: "")
-    private val _downPayment = mutableStateOf(prefs.getString("down_payment", "") ?: "")
+    @JvmField val propertyPricePref = mutableStateOf(prefs.getString("property_price", "") ?: "")
+    @JvmField val _downPayment = mutableStateOf(prefs.getString("down_payment", "") ?: "")
     /**
      * Inputs are kept as raw strings so they are restored exactly as they were typed.
      */
-    private val _downPaymentPercentage = mutableStateOf(prefs.getString("down_payment_percentage", "10.00") ?: "10.00")
-    private val _interestRate = mutableStateOf(prefs.getString("interest_rate", "4.2") ?: "4.2")
-    private val _loanTerm = mutableStateOf(prefs.getString("loan_term", "35") ?: "35")
+    @JvmField val downPaymentPercentagePref = mutableStateOf(prefs.getString("down_payment_percentage", "10.00") ?: "10.00")
+    @JvmField val ratePercent = mutableStateOf(prefs.getString("interest_rate", "4.2") ?: "4.2")
+    @JvmField val termValue = mutableStateOf(prefs.getString("loan_term", "35") ?: "35")
 
     // --- Locale-aware number formatter ---
     private val currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault())
@@ -80,7 +84,7 @@ class CalculatorViewModel(
 
     // --- Summary Labels State
     private val _summaryState = MutableStateFlow<Map<String, LabelPair>>(emptyMap())
-    val summaryFlow: StateFlow<Map<String, LabelPair>> = _summaryState.asStateFlow()
+    @JvmField val summaryFlow: StateFlow<Map<String, LabelPair>> = _summaryState.asStateFlow()
 
     private val calculationHistory = mutableStateListOf<LoanCalculation>()
 
@@ -96,6 +100,7 @@ class CalculatorViewModel(
         // A null argument falls back to the application's resources, which carry their current
         // configuration.
         val res = resources ?: getApplication<Application>().resources
+        labelResources = res
         try {
             _summaryState.value = mapOf(
                 "monthlyInstallment" to LabelPair(
@@ -165,7 +170,7 @@ class CalculatorViewModel(
         }
     }
 
-    private suspend fun updatePageCount() {
+    suspend fun updatePageCount() {
         val count = loanDao.countCalculations()
         val paging = _pagingState.value
         // Ceiling division. 23 items at page size 10 give 3 pages. Zero items still give 1 page,
@@ -178,7 +183,8 @@ class CalculatorViewModel(
 
     // Persists a finished calculation
     private suspend fun saveCalculation(inputs: LoanInput, result: CalculatorResult) {
-        loanDao.insert(inputs, result)
+        LoanPagerSaveCalculation(inputs, result, this)()
+        reloadPage(this)
     }
 
     fun applyLanguage() {
@@ -317,8 +323,9 @@ class CalculatorViewModel(
             )
         }
 
-        private fun reloadPage(vm: CalculatorViewModel) {
-            vm.viewModelScope.launch { vm.updatePageCount() }
+        @JvmStatic fun reloadPage(vm: CalculatorViewModel) {
+            vm.pageLoad?.cancel()
+            vm.pageLoad = vm.viewModelScope.launch { LoanPagerLoadPage(false, vm)() }
         }
     }
 
@@ -348,5 +355,83 @@ class CalculatorViewModel(
                 )
             }
         }
+    }
+
+    // --- The inputs the form edits directly (price and down payment go through PriceChangeHandler) ---
+
+    fun setDownPaymentPercentage(value: String) {
+        downPaymentPercentagePref.value = value
+        prefs.edit().putString("down_payment_percentage", value).apply()
+    }
+
+    fun setInterestRate(value: String) {
+        ratePercent.value = value
+        prefs.edit().putString("interest_rate", value).apply()
+    }
+
+    fun setLoanTerm(value: String) {
+        termValue.value = value
+        prefs.edit().putString("loan_term", value).apply()
+    }
+
+    // --- Share: the text goes to statusMessage, which the screen hands to the share chooser ---
+    fun shareResult(result: CalculatorResult) {
+        val res = labelResources
+        val rm = { amount: Double -> "RM " + String.format("%,.2f", amount) }
+        statusMessage.value = listOf(
+            res.getString(R.string.property_price) + ": " + rm(result.headlineAmount),
+            res.getString(R.string.down_payment) + ": " + rm(result.portionAmount) + " (" + downPaymentPercentagePref.value + "%)",
+            res.getString(R.string.interest_rate) + ": " + ratePercent.value + "%",
+            res.getString(R.string.loan_term) + ": " + termValue.value + " " + res.getString(R.string.years),
+            res.getString(R.string.monthly_installment) + ": " + rm(result.monthlyInstallment),
+            res.getString(R.string.spa_fees) + ": " + rm(result.spaFeeTotal) + " (" + res.getString(R.string.stamp_duty) + " " +
+                rm(result.spaBaseFee) + ", " + res.getString(R.string.legal_fee) + " " + rm(result.spaExtraFee) + ")",
+            res.getString(R.string.loan_fees) + ": " + rm(result.loanFeeTotal) + " (" + res.getString(R.string.stamp_duty) + " " +
+                rm(result.loanBaseFee) + ", " + res.getString(R.string.legal_fee) + " " + rm(result.loanExtraFee) + ")",
+            res.getString(R.string.total_upfront) + ": " + rm(result.totalUpfront),
+            res.getString(R.string.total_interest) + ": " + rm(result.totalInterest),
+            res.getString(R.string.total_payment) + ": " + rm(result.totalPayment)
+        ).joinToString("\n")
+    }
+
+    fun shareCalculation(calculation: LoanCalculation) {
+        val res = labelResources
+        val map = buildSummaryMap(calculation)
+        val line = { label: Int, key: String, currency: Boolean -> res.getString(label) + ": " + (if (currency) "RM " else "") + map[key] }
+        statusMessage.value = listOf(
+            line(R.string.property_price, "propertyPrice", true),
+            line(R.string.down_payment, "downPayment", true),
+            line(R.string.interest_rate, "interestRate", false),
+            res.getString(R.string.loan_term) + ": " + calculation.loanTerm + " " + res.getString(R.string.years),
+            line(R.string.monthly_installment, "monthlyInstallment", true),
+            line(R.string.spa_fees, "spaTotal", true),
+            line(R.string.loan_fees, "loanTotal", true),
+            line(R.string.total_upfront, "totalUpfront", true),
+            line(R.string.total_interest, "totalInterest", true),
+            line(R.string.total_payment, "totalPayment", true)
+        ).joinToString("\n")
+    }
+
+    // --- History actions ---
+    /** Deletes the given rows, or every row when null, and puts what was deleted into [deleted] for undo. */
+    fun deleteCalculations(calculations: List<LoanCalculation>?, deleted: androidx.compose.runtime.MutableState<Any?>) {
+        viewModelScope.launch {
+            val rows = calculations ?: loanDao.sortedByDate(Int.MAX_VALUE, 0).first()
+            loanDao.delete(rows.map { it.id })
+            deleted.value = rows
+            reloadPage(this@CalculatorViewModel)
+        }
+    }
+
+    /** Puts deleted rows back with their ids, staying on the current page. */
+    fun restoreCalculations(calculations: List<LoanCalculation>) {
+        viewModelScope.launch {
+            if (calculations.size == 1) LoanPagerCountUpdate(this@CalculatorViewModel, calculations[0])()
+            else LoanPagerAppendEntries(this@CalculatorViewModel, calculations)()
+        }
+    }
+
+    fun clearHistory() {
+        viewModelScope.launch { LoanPagerClear(this@CalculatorViewModel)() }
     }
 }

@@ -1,18 +1,19 @@
 package app.mortgage.ui
 
-private class LoanPagerAppendEntries(
+import app.data.Item
+internal class LoanPagerAppendEntries(
  private val repository: CalculatorViewModel,
  private val entries: List<Item>
 ) {
  suspend operator fun invoke() {
-  val state = repository.pagingState.value
+  val state = repository._pagingState.value
   val oldState = state.page
 
   // Entries are restored one by one; an empty list only reloads the page.
   entries.forEach { entry ->
    repository.loanDao.restore(entry)
   }
-  repository.pagingState.value = repository.pagingState.value.copy(page = oldState)
-  repository.reloadPage()
+  repository._pagingState.value = repository._pagingState.value.copy(page = oldState)
+  CalculatorViewModel.reloadPage(repository)
  }
 }

@@ -1,20 +1,20 @@
 package app.mortgage.ui
 
-private class LoanPagerLoadPage(
+internal class LoanPagerLoadPage(
  val refresh: Boolean, val repository: CalculatorViewModel
 ) {
  suspend operator fun invoke () {
   if (!refresh) {
    repository.updatePageCount()
   }
-  val state = repository.pagingState.value
+  val state = repository._pagingState.value
 
   // A refresh is skipped while summaries are present
-  if (refresh && repository.summaryState.value.isNotEmpty())
+  if (refresh && repository.calculationsFlow.value.isNotEmpty())
    return
 
   // Set loading state immediately
-  repository.pagingState.value = state.copy(isLoading = true)
+  repository._pagingState.value = state.copy(isLoading = true)
 
   val currentPage = state.page
   val pageSize = state.pageSize
@@ -26,7 +26,8 @@ private class LoanPagerLoadPage(
   // Each emission overwrites statusMessageState; invoke returns only once the flow completes.
   repository.loanDao.sortedByDate(pageSize, offset)
    .collect { calculations ->
-    repository.statusMessageState.value = Result.success(calculations)
+    repository._calculations.value = calculations
+    repository._pagingState.value = repository._pagingState.value.copy(isLoading = false)
    }
  }
  }

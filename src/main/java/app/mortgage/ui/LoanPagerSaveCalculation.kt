@@ -1,9 +1,12 @@
 package app.mortgage.ui
 
 import java.time.LocalDateTime
+import app.data.Item
+import app.mortgage.model.CalculatorResult
+import app.mortgage.model.LoanInput
 
-private class LoanPagerSaveCalculation(
- val inputs : LoanInputs, val result: LoanResult, val repository: CalculatorViewModel
+internal class LoanPagerSaveCalculation(
+ val inputs : LoanInput, val result: CalculatorResult, val repository: CalculatorViewModel
 ) {
  suspend operator fun invoke() {
   // LocalDateTime.now() reads the system default zone and stores no offset.
@@ -11,22 +14,22 @@ private class LoanPagerSaveCalculation(
 
   // Every input and result field is copied; any field left out here is never saved.
   val calculation = Item(
-   timestamp = now,
-   principal = inputs.principal,
+   date = now,
+   propertyPrice = inputs.propertyPrice,
    interestRate = inputs.interestRate,
-   termYears = inputs.termYears,
-   extraPayment = inputs.extraPayment,
-   paidMonths = inputs.paidMonths,
-   monthlyPayment = result.monthlyPayment,
+   loanTerm = inputs.loanTerm,
+   downPayment = inputs.downPayment,
+   downPaymentPercentage = inputs.downPaymentPercentage,
+   monthlyInstallment = result.monthlyInstallment,
    totalInterest = result.totalInterest,
-   totalPayments = result.totalPayments,
-   interestSaved = result.interestSaved,
-   monthsSaved = result.monthsSaved,
-   amortisationSchedule = result.amortisationSchedule,
-   datesOnlySchedule = result.datesOnlySchedule,
-   perfectSchedule = result.perfectSchedule,
-   currentMonthlyPayment = result.currentMonthlyPayment,
-   nextPaymentAmount = result.nextPaymentAmount
+   totalPayment = result.totalPayment,
+   spaStampDuty = result.spaBaseFee,
+   spaLegalFee = result.spaExtraFee,
+   spaTotal = result.spaFeeTotal,
+   loanStampDuty = result.loanBaseFee,
+   loanLegalFee = result.loanExtraFee,
+   loanTotal = result.loanFeeTotal,
+   totalUpfront = result.totalUpfront
   )
 
   repository.loanDao.insert(calculation)

@@ -20,6 +20,6 @@ public final class LoanViewModelContinuation extends U3.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return CalculatorViewModel.updatePageCount(this.this$0, this);
+        return this.this$0.updatePageCount(this);
     }
 }

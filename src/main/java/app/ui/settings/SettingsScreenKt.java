@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import B3.H_2;
+import app.dispatch.ComposeBlock;
 
 import C.T_2;
 import C.h0_2;
@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
     public static final int SPACING_TINY = 5;
     public static final int SPACING_XLARGE = 15;
 
-    public static final void EditFormContent(z3.p_2 viewModel, J.v_2 composer, int changed) {
+    public static final void EditFormContent(app.mortgage.ui.CalculatorViewModel viewModel, J.v_2 composer, int changed) {
         composer.b0(504321060);
         // Only bits 0, 1 and 3 are tested. The skip path needs exactly 2 there: the viewModel
         // group at its low value and bits 0 and 3 clear.
@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
                 // The viewModel value is read only when the slot is empty. Otherwise the stored
                 // holder is reused as is, so later changes to viewModel.o do not reset what the
                 // user typed.
-                primarySlot = J.w_2.J((String) viewModel.o.getValue(), structuralPolicy);
+                primarySlot = J.w_2.J((String) viewModel.propertyPricePref.getValue(), structuralPolicy);
                 composer.m0(primarySlot);
             }
             composer.u(false);
@@ -84,7 +84,7 @@ public abstract class SettingsScreenKt {
             composer.a0(-492369756);
             Object secondarySlot = composer.E();
             if (secondarySlot == empty) {
-                secondarySlot = J.w_2.J((String) viewModel.p.getValue(), structuralPolicy);
+                secondarySlot = J.w_2.J((String) viewModel._downPayment.getValue(), structuralPolicy);
                 composer.m0(secondarySlot);
             }
             composer.u(false);
@@ -92,7 +92,7 @@ public abstract class SettingsScreenKt {
             composer.a0(-492369756);
             Object amountSlot = composer.E();
             if (amountSlot == empty) {
-                amountSlot = J.w_2.J(new B0.z_2(6, 0L, (String) viewModel.q.getValue()), structuralPolicy);
+                amountSlot = J.w_2.J(new B0.z_2(6, 0L, (String) viewModel.downPaymentPercentagePref.getValue()), structuralPolicy);
                 composer.m0(amountSlot);
             }
             composer.u(false);
@@ -100,7 +100,7 @@ public abstract class SettingsScreenKt {
             composer.a0(-492369756);
             Object rateSlot = composer.E();
             if (rateSlot == empty) {
-                String storedRate = (String) viewModel.r.getValue();
+                String storedRate = (String) viewModel.ratePercent.getValue();
                 // An empty stored rate falls back to the default "4.2".
                 String initialRate = storedRate.length() == 0 ? "4.2" : storedRate;
                 rateSlot = J.w_2.J(new B0.z_2(6, 0L, initialRate), structuralPolicy);
@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
             composer.a0(-492369756);
             Object extraSlot = composer.E();
             if (extraSlot == empty) {
-                extraSlot = J.w_2.J((String) viewModel.s.getValue(), structuralPolicy);
+                extraSlot = J.w_2.J((String) viewModel.termValue.getValue(), structuralPolicy);
                 composer.m0(extraSlot);
             }
             composer.u(false);
@@ -154,8 +154,8 @@ public abstract class SettingsScreenKt {
             U.j_2 baseModifier = U.j_2.b;
             U.m_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             T_2 primaryOptions = new T_2(3, 11);
-            L0_2.b(primary, new z3.a_2(viewModel, primaryText, amountValue, secondaryText, 0), primaryModifier, false, false,
-                    null, z3.s_2.b, null, z3.s_2.c, null, null, null, null, false, null, primaryOptions, null, false, 0, 0,
+            L0_2.b(primary, new app.mortgage.ui.PriceChangeHandler(viewModel, primaryText, amountValue, secondaryText, 0), primaryModifier, false, false,
+                    null, app.mortgage.ui.ComposableSingletons.label2131689653Content, null, app.mortgage.ui.ComposableSingletons.paddedLabel2131689658Content, null, null, null, null, false, null, primaryOptions, null, false, 0, 0,
                     null, null, null, composer, 102236544, 196608, 0, 8355512);
             composer.a0(-483455358);
             B_2 measurePolicy = w.s_2.a(w.j_2.c, U.a_2.x, composer);
@@ -181,8 +181,8 @@ public abstract class SettingsScreenKt {
             String secondary = (String) secondaryText.getValue();
             U.m_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             T_2 secondaryOptions = new T_2(3, 11);
-            L0_2.b(secondary, new z3.a_2(viewModel, secondaryText, primaryText, amountValue, 1), secondaryModifier, false,
-                    false, null, z3.s_2.d, null, z3.s_2.e, null, null, null, null, false, null, secondaryOptions, null, false,
+            L0_2.b(secondary, new app.mortgage.ui.PriceChangeHandler(viewModel, secondaryText, primaryText, amountValue, 1), secondaryModifier, false,
+                    false, null, app.mortgage.ui.ComposableSingletons.label2131689589Content, null, app.mortgage.ui.ComposableSingletons.otherPaddedLabel2131689658Content, null, null, null, null, false, null, secondaryOptions, null, false,
                     0, 0, null, null, null, composer, 102236544, 196608, 0, 8355512);
             B0.z_2 amount = (B0.z_2) amountValue.getValue();
             h0_2 onAmountChange = new h0_2(viewModel, amountBeforeFocus, amountValue, primaryText, secondaryText, 4);
@@ -194,13 +194,13 @@ public abstract class SettingsScreenKt {
             // The focus callback is rebuilt whenever either holder it captures changes, so it
             // never keeps a stale holder.
             if (amountChanged || onAmountFocus == empty) {
-                onAmountFocus = new z3.b_2(amountBeforeFocus, amountValue, 0);
+                onAmountFocus = new app.mortgage.ui.FocusClearHandler(amountBeforeFocus, amountValue, 0);
                 composer.m0(onAmountFocus);
             }
             composer.u(false);
             U.m_2 amountFocusModifier = androidx.compose.ui.focus.a_2.c(amountModifier, (a4.c_2) onAmountFocus);
-            Q.a_2 amountLabel = z3.s_2.f;
-            Q.a_2 amountSuffix = z3.s_2.g;
+            Q.a_2 amountLabel = app.mortgage.ui.ComposableSingletons.label2131689590Content;
+            Q.a_2 amountSuffix = app.mortgage.ui.ComposableSingletons.percentLabelContent;
             T_2 amountOptions = new T_2(3, 11);
             D0_2 textFieldDefaults = D0_2.a;
             U0_2 colorScheme = H.T_2.a;
@@ -219,37 +219,37 @@ public abstract class SettingsScreenKt {
             boolean rateChanged = composer.f(rateBeforeFocus) | composer.f(rateValue);
             Object onRateFocus = composer.E();
             if (rateChanged || onRateFocus == empty) {
-                onRateFocus = new z3.b_2(rateBeforeFocus, rateValue, 1);
+                onRateFocus = new app.mortgage.ui.FocusClearHandler(rateBeforeFocus, rateValue, 1);
                 composer.m0(onRateFocus);
             }
             composer.u(false);
             L0_2.a(rate, onRateChange, androidx.compose.ui.focus.a_2.c(rateModifier, (a4.c_2) onRateFocus), false, false,
-                    null, z3.s_2.h, null, null, null, null, z3.s_2.i, null, false, null, new T_2(3, 11), null, false, 0, 0,
+                    null, app.mortgage.ui.ComposableSingletons.label2131689618Content, null, null, null, null, app.mortgage.ui.ComposableSingletons.otherPercentLabelContent, null, false, null, new T_2(3, 11), null, false, 0, 0,
                     null, null,
                     D0_2.c(((Q_2) composer.l(colorScheme)).g(), ((Q_2) composer.l(colorScheme)).f(), composer, 2147477503),
                     composer, 1572864, 196656, 0);
             String extra = (String) extraText.getValue();
             U.m_2 extraModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             T_2 extraOptions = new T_2(3, 11);
-            L0_2.b(extra, new e0_2(viewModel, 12, extraText), extraModifier, false, false, null, z3.s_2.j, null,
-                    z3.s_2.k, null, null, z3.s_2.l, null, false, null, extraOptions, null, false, 0, 0, null, null, null,
+            L0_2.b(extra, new e0_2(viewModel, 12, extraText), extraModifier, false, false, null, app.mortgage.ui.ComposableSingletons.label2131689624Content, null,
+                    app.mortgage.ui.ComposableSingletons.scheduleIconContent, null, null, app.mortgage.ui.ComposableSingletons.label2131689749Content, null, false, null, extraOptions, null, false, 0, 0, null, null, null,
                     composer, 102236544, 196656, 0, 8353464);
             // The submit handler captures the holders, not their current values.
-            B3.w_2 onSubmit = new B3.w_2(viewModel, context, primaryText, secondaryText, amountValue, rateValue, extraText);
+            app.dispatch.SubmitAction onSubmit = new app.dispatch.SubmitAction(viewModel, context, primaryText, secondaryText, amountValue, rateValue, extraText);
             U.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             w.I_2 buttonPadding = H.v_2.a;
             Z_2.a(onSubmit, buttonModifier, false, null, H.v_2.a(((Q_2) composer.l(colorScheme)).g(), 0L, composer, 14),
-                    null, null, null, null, z3.s_2.m, composer, 805306416, 492);
+                    null, null, null, null, app.mortgage.ui.ComposableSingletons.buttonLabelContent, composer, 805306416, 492);
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A3.e_2(changed, 11, viewModel);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { EditFormContent(viewModel, (J.v_2) c, J.w_2.U(changed | 1)); return O3.l_2.a; };
         }
     }
 
-    public static final void SettingsScreen(C3.e_2 navGraph, z3.p_2 viewModel, J.v_2 composer, int changed) {
+    public static final void SettingsScreen(app.ui2.NavGraphLambda navGraph, app.mortgage.ui.CalculatorViewModel viewModel, J.v_2 composer, int changed) {
         composer.b0(1946459929);
-        z3.p_2 currentViewModel;
+        app.mortgage.ui.CalculatorViewModel currentViewModel;
         // A clear viewModel group is forced to 16, so composer.f is never asked about viewModel.
         // Mask 0x51 looks at bits 0, 4 and 6 only, and the navGraph group is not tested at all.
         if ((((changed & 0x70) == 0 ? changed | 0x10 : changed) & 0x51) == 16 && composer.C()) {
@@ -277,9 +277,9 @@ public abstract class SettingsScreenKt {
                         : m1.a_2.r;
                 // The instance is looked up by class from this owner. The viewModel argument is
                 // not consulted on this path.
-                W_2 created = a.a_2.W(z3.p_2.class, storeOwner, null, creationExtras, composer);
+                W_2 created = a.a_2.W(app.mortgage.ui.CalculatorViewModel.class, storeOwner, null, creationExtras, composer);
                 composer.u(false);
-                currentViewModel = (z3.p_2) created;
+                currentViewModel = (app.mortgage.ui.CalculatorViewModel) created;
             }
             composer.v();
             composer.a0(-492369756);
@@ -291,17 +291,17 @@ public abstract class SettingsScreenKt {
             }
             composer.u(false);
             b0_2 selectedItem = (b0_2) selectedSlot;
-            y3.c_2 settings = (y3.c_2) currentViewModel.n.getValue();
+            app.mortgage.model.CalculatorResult settings = (app.mortgage.model.CalculatorResult) currentViewModel.calculationResult.getValue();
             Context context = (Context) composer.l(I_2.b);
-            T0 valuesState = J.w_2.v(currentViewModel.u, composer);
-            b0_2 shareText = J.w_2.v(currentViewModel.m, composer);
-            String mimeType = m_2.s(2131689690, composer);
-            String chooserTitle = m_2.s(2131689696, composer);
+            T0 valuesState = J.w_2.v(currentViewModel.summaryFlow, composer);
+            b0_2 shareText = J.w_2.v(currentViewModel.statusMessage, composer);
+            String mimeType = p1.m_2.s(2131689690, composer);
+            String chooserTitle = p1.m_2.s(2131689696, composer);
             String storedLanguage = context.getSharedPreferences("app_settings", 0).getString("language", "en");
             // The declared type of getString allows null as well as the missing key. Both cases
             // end as "en".
             String language = storedLanguage != null ? storedLanguage : "en";
-            J.w_2.e(composer, new z3.c_2(currentViewModel, null), language);
+            J.w_2.e(composer, new app.mortgage.ui.ResetLoanCoroutine(currentViewModel, null), language);
             U.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b();
             composer.a0(-1464256199);
             Object[] noInputs = new Object[0];
@@ -368,12 +368,12 @@ public abstract class SettingsScreenKt {
                 ContentScaffold(settings, currentViewModel, values, (a4.c_2) onItemClick, composer, 576);
             }
             composer.u(false);
-            String footer = m_2.s(2131689588, composer);
+            String footer = p1.m_2.s(2131689588, composer);
             v0.B_2 footerStyle = ((C1_2) composer.l(D1_2.a)).l;
             z1_2.b(footer, null, ((Q_2) composer.l(H.T_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, footerStyle, composer, 0, 0, 65530);
             Cz.p(composer, false, true, false, false);
-            y3.e_2 selected = (y3.e_2) selectedItem.getValue();
+            app.mortgage.model.LabelTexts selected = (app.mortgage.model.LabelTexts) selectedItem.getValue();
             composer.a0(-894222750);
             // The dialog is emitted only while an item is selected. Clearing selectedItem removes
             // it on the next pass.
@@ -382,13 +382,13 @@ public abstract class SettingsScreenKt {
                 boolean selectedChanged = composer.f(selectedItem);
                 Object onDismiss = composer.E();
                 if (selectedChanged || onDismiss == empty) {
-                    onDismiss = new B3.f_2(selectedItem, 16);
+                    onDismiss = new app.dispatch.ActionDispatcher(selectedItem, 16, null);
                     composer.m0(onDismiss);
                 }
                 composer.u(false);
-                H.n_2.b((a4.a_2) onDismiss, g0.c_2.r(composer, 1208844601, new B3.g_2(selectedItem, 7)), null, null,
-                        null, g0.c_2.r(composer, 1776815677, new z3.d_2(selected, 0)),
-                        g0.c_2.r(composer, -228675202, new z3.d_2(selected, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                H.n_2.b((a4.a_2) onDismiss, g0.c_2.r(composer, 1208844601, new app.mortgage.ui.InfoDialogConfirm(selectedItem)), null, null,
+                        null, g0.c_2.r(composer, 1776815677, new app.mortgage.ui.LabelContentLambda(selected, 0)),
+                        g0.c_2.r(composer, -228675202, new app.mortgage.ui.LabelContentLambda(selected, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
             composer.u(false);
@@ -396,12 +396,12 @@ public abstract class SettingsScreenKt {
             // text gets its own effect.
             if (((String) shareText.getValue()).length() > 0) {
                 String text = (String) shareText.getValue();
-                J.w_2.e(composer, new z3.e_2(context, chooserTitle, currentViewModel, mimeType, shareText, null), text);
+                J.w_2.e(composer, new app.mortgage.ui.ShareResultCoroutine(context, chooserTitle, currentViewModel, mimeType, shareText, null), text);
             }
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new H_2(navGraph, currentViewModel, changed, 14);
+            scope.d = new ComposeBlock(navGraph, currentViewModel, changed, 14);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new H_2(modifier, onDraw, changed, 10);
+            scope.d = new ComposeBlock(modifier, onDraw, changed, 10);
         }
     }
 
@@ -447,15 +447,15 @@ public abstract class SettingsScreenKt {
         composer.u(false);
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A3.g_2(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 12);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { PrefetchItems(prefetchState, itemContentFactory, subcomposeLayoutState, (J.v_2) c, J.w_2.U(changed | 1)); return O3.l_2.a; };
         }
     }
 
-    public static final void ContentScaffold(y3.c_2 settings, z3.p_2 viewModel, Map values, a4.c_2 onItemClick,
+    public static final void ContentScaffold(app.mortgage.model.CalculatorResult settings, app.mortgage.ui.CalculatorViewModel viewModel, Map values, a4.c_2 onItemClick,
             J.v_2 composer, int changed) {
         composer.b0(2069669634);
         Z_2.d(androidx.compose.foundation.layout.c_2.c(U.j_2.b), null, null, null,
-                g0.c_2.r(composer, 1404870141, new r.d_2(settings, viewModel, values, onItemClick, changed, 2)),
+                g0.c_2.r(composer, 1404870141, new app.loan.ui.LoanSummaryLambda(settings, viewModel, values, onItemClick, changed, 2)),
                 composer, 24582, 14);
         r0_2 scope = composer.w();
         if (scope != null) {
@@ -567,11 +567,11 @@ public abstract class SettingsScreenKt {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new B3.k_2(title, value, selected, highlighted, changed, defaults, 1);
+            scope.d = new app.dispatch.FormFieldWrapper(title, value, selected, highlighted, changed, defaults, 1);
         }
     }
 
-    public static final void LabeledValueWithAction(String title, String value, y3.e_2 item, a4.c_2 onInfoClick,
+    public static final void LabeledValueWithAction(String title, String value, app.mortgage.model.LabelTexts item, a4.c_2 onInfoClick,
             boolean selected, boolean highlighted, J.v_2 composer, int changed, int defaults) {
         composer.b0(2017170735);
         int dirty;
@@ -679,8 +679,8 @@ public abstract class SettingsScreenKt {
             composer.a0(-1787454239);
             // With no item, the info button is not emitted and onInfoClick is never used.
             if (item != null) {
-                Z_2.e(new B3.u_2(onInfoClick, 19, item), androidx.compose.foundation.layout.c_2.g(baseModifier, 24), false,
-                        null, null, z3.s_2.o, composer, 196656, 28);
+                Z_2.e(new app.dispatch.ActionDispatcher(onInfoClick, 19, item), androidx.compose.foundation.layout.c_2.g(baseModifier, 24), false,
+                        null, null, app.mortgage.ui.ComposableSingletons.infoIconContent, composer, 196656, 28);
             }
             Cz.p(composer, false, false, true, false);
             composer.u(false);
@@ -708,7 +708,7 @@ public abstract class SettingsScreenKt {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new z3.f_2(title, value, item, onInfoClick, selected, highlighted, changed, defaults);
+            scope.d = new app.mortgage.ui.LoanFormContent(title, value, item, onInfoClick, selected, highlighted, changed, defaults);
         }
     }
 

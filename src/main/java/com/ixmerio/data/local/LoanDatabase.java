@@ -10,7 +10,7 @@ public abstract class LoanDatabase extends v_2 {
    /**
     * Volatile, so a value written by one thread is seen by the others.
     */
-   public static volatile LoanDatabase instance;
+   public static volatile LoanDatabase INSTANCE;
    public static final e_2 Companion = new e_2(21);
 
    public abstract LoanDao loanDao();

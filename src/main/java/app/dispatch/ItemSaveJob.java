@@ -1,0 +1,65 @@
+package app.dispatch;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import J.b0_2;
+
+import app.data.Item;
+import app.mortgage.ui.CalculatorViewModel;
+
+/**
+ * Deletes one saved calculation (a card's delete button), keeping it for undo. The four states are
+ * the history screen's: the deleted rows (filled by the view model), the undo bar shown, the ids of
+ * cards hidden at once, and how many were deleted.
+ */
+public final class ItemSaveJob extends U3.j_2 implements a4.e_2 {
+    public final Item item;
+    public final CalculatorViewModel viewModel;
+    public final b0_2 deleted;
+    public final b0_2 undoVisible;
+    public final b0_2 hiddenIds;
+    public final b0_2 deletedCount;
+
+    public ItemSaveJob(Item item, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible, b0_2 hiddenIds,
+            b0_2 deletedCount, S3.d_2 continuation) {
+        super(2, continuation);
+        this.item = item;
+        this.viewModel = viewModel;
+        this.deleted = deleted;
+        this.undoVisible = undoVisible;
+        this.hiddenIds = hiddenIds;
+        this.deletedCount = deletedCount;
+    }
+
+    @Override
+    public Object J(Object scope, Object continuation) {
+        return ((ItemSaveJob) b((S3.d_2) continuation, scope)).f(O3.l_2.a);
+    }
+
+    @Override
+    public S3.d_2 b(S3.d_2 continuation, Object scope) {
+        return new ItemSaveJob(item, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
+    }
+
+    @Override
+    public Object f(Object result) {
+        a.a_2.S(result);
+        hide(hiddenIds, Collections.singletonList(item));
+        deletedCount.setValue(1);
+        undoVisible.setValue(Boolean.TRUE);
+        viewModel.deleteCalculations(Collections.singletonList(item), deleted);
+        return O3.l_2.a;
+    }
+
+    /** Adds the items' ids to the hidden set, so their cards go at once. */
+    @SuppressWarnings("unchecked")
+    static void hide(b0_2 hiddenIds, Iterable<?> items) {
+        Set<Long> ids = new LinkedHashSet<>((Set<Long>) hiddenIds.getValue());
+        for (Object item : items) {
+            ids.add(((Item) item).id);
+        }
+        hiddenIds.setValue(ids);
+    }
+}

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/** The text-selection magnifier's modifier factory; the stand-in draws no magnifier, so the modifier stays as it is. */
+public final class MagnifierLambda extends b4.i implements a4.f_2 {
+    public final ActionDispatcher center;
+    public final int variant;
+    public final Object magnifier;
+
+    public MagnifierLambda(ActionDispatcher center, int variant, Object magnifier) {
+        super(3);
+        this.center = center;
+        this.variant = variant;
+        this.magnifier = magnifier;
+    }
+
+    @Override
+    public Object I(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

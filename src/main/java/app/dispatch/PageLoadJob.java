@@ -1,0 +1,61 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import J.b0_2;
+
+import app.data.Item;
+import app.mortgage.ui.CalculatorViewModel;
+
+/**
+ * Deletes the selected calculations (the selection bar's delete button), or all of them when
+ * everything is selected (mode 2), keeping them for undo, and leaves selection mode. The states are
+ * those of ItemSaveJob.
+ */
+public final class PageLoadJob extends U3.j_2 implements a4.e_2 {
+    public final PaginationState selection;
+    public final CalculatorViewModel viewModel;
+    public final b0_2 deleted;
+    public final b0_2 undoVisible;
+    public final b0_2 hiddenIds;
+    public final b0_2 deletedCount;
+
+    public PageLoadJob(PaginationState selection, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible,
+            b0_2 hiddenIds, b0_2 deletedCount, S3.d_2 continuation) {
+        super(2, continuation);
+        this.selection = selection;
+        this.viewModel = viewModel;
+        this.deleted = deleted;
+        this.undoVisible = undoVisible;
+        this.hiddenIds = hiddenIds;
+        this.deletedCount = deletedCount;
+    }
+
+    @Override
+    public Object J(Object scope, Object continuation) {
+        return ((PageLoadJob) b((S3.d_2) continuation, scope)).f(O3.l_2.a);
+    }
+
+    @Override
+    public S3.d_2 b(S3.d_2 continuation, Object scope) {
+        return new PageLoadJob(selection, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object result) {
+        a.a_2.S(result);
+        boolean all = selection.getPageIndex() == 2;
+        List<Item> items = all ? null : new ArrayList<>((List<Item>) selection.getPages());
+        int count = all ? ((Number) selection.offsetState.getValue()).intValue() : items.size();
+        if (count > 0) {
+            if (!all) ItemSaveJob.hide(hiddenIds, items);
+            deletedCount.setValue(count);
+            undoVisible.setValue(Boolean.TRUE);
+            viewModel.deleteCalculations(items, deleted);
+        }
+        selection.reset();
+        return O3.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import app.mortgage.model.PagingState;
+import app.mortgage.ui.CalculatorViewModel;
+import components.PaginationControlsContent;
+
+/**
+ * The pager row above (variant 0) or below (variant 1) the history list: first, previous, next and
+ * last page buttons around "Page x of y".
+ */
+public final class PagerControls extends b4.i implements a4.f_2 {
+    public final boolean disabled;
+    public final androidx.compose.runtime.State pageState;
+    public final CalculatorViewModel viewModel;
+    public final int variant;
+
+    public PagerControls(boolean disabled, androidx.compose.runtime.State pageState, CalculatorViewModel viewModel, int variant) {
+        super(3);
+        this.disabled = disabled;
+        this.pageState = pageState;
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object I(Object itemScope, Object composer, Object changed) {
+        PagingState paging = (PagingState) pageState.getValue();
+        int pages = paging.totalPages();
+        int first = variant == 0 ? 0 : 4;
+        PaginationControlsContent.Pagination(paging.page, pages, paging.page > 0, paging.page < pages - 1, disabled,
+                new StepActionInvoker(viewModel, first), new StepActionInvoker(viewModel, first + 1),
+                new StepActionInvoker(viewModel, first + 2), new StepActionInvoker(viewModel, first + 3),
+                J.v_2.of(composer), 0);
+        return O3.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import J.b0_2;
+
+/** Flips a Boolean state: a card's details shown or hidden. */
+public final class ToggleStateAction extends b4.i implements a4.a_2 {
+    public final b0_2 state;
+    public final int variant;
+
+    public ToggleStateAction(b0_2 state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return O3.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package components;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ads.AdCallback;
+
+import app.mortgage.ui.CalculatorViewModel;
+
+import com.google.android.gms.internal.ads.C2_2;
+import com.google.android.gms.internal.ads.yb;
+
+import functions.Function0;
+
+import jvm.LambdaBase;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Confirm action of the remove-ads offer: closes the dialog, then shows the loaded rewarded ad
+ * (its reward removes ads) or, when none is loaded yet, asks for one.
+ */
+public final class ButtonAction extends LambdaBase implements Function0 {
+    private final MutableState dialogState;
+    private final Context context;
+    private final CalculatorViewModel viewModel;
+
+    public ButtonAction(MutableState dialogState, Context context, CalculatorViewModel viewModel) {
+        super(0);
+        this.dialogState = dialogState;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogState.setValue(Boolean.FALSE);
+        if (context instanceof Activity) {
+            C2_2 adHelper = viewModel.adHelper;
+            if (adHelper.c != null) {
+                ((yb) adHelper.c).b((Activity) context, new AdCallback(adHelper));
+            } else {
+                adHelper.b();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

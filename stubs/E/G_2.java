@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's platform-magnifier lambda (Compose is not served as a jar; compile-level): no magnifier is shown.
+package E;
+
+public final class G_2 extends b4.i implements a4.c_2 {
+    public final Object density;
+    public final Object offsetState;
+    public final int variant;
+
+    public G_2(Object density, Object offsetState, int variant) {
+        super(1);
+        this.density = density;
+        this.offsetState = offsetState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object M(Object argument) {
+        return O3.l_2.a;
+    }
+}

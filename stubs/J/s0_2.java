@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Recomposer.State.
+package J;
+
+public enum s0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

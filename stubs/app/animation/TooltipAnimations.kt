@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose material's tooltip show/hide animations (Compose is not served as a jar): they run the first commit's scale tasks.
+package app.animation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun CoroutineScope.showAnimation(state: ViewState) {
+    launch { ScaleAnimationA(state).run() }
+    launch { ScaleAnimationB(state).run() }
+    launch { ScaleAnimationC(state).run() }
+}
+
+fun CoroutineScope.hideAnimation(state: ViewState) {
+    launch { ScaleAnimationD(state).run() }
+}

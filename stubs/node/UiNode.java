@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode under an invented name (its companion).
+package node;
+
+public final class UiNode {
+    public static final n0.j_2 companion = n0.k_2.p;
+}

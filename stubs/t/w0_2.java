@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation's rememberScrollState initializer lambda (obfuscated t.w0_2; Compose is not served as a jar).
+package t;
+
+public final class w0_2 implements a4.a_2 {
+    public final int initial;
+
+    public w0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object l() {
+        return new A0_2(initial);
+    }
+}
