@@ -14,7 +14,7 @@ public final class i0_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         J.v_2 c = Views.composer(composer);
-        View view = c.emitView(View::new);
+        View view = c.emitView(Views::plain);
         int size = Views.dp(view.getContext(), 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);

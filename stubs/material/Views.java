@@ -97,6 +97,17 @@ public final class Views {
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
+    /** A plain view that wraps to its minimum size (Android's default would fill an AT_MOST side). */
+    public static View plain(Context context) {
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                        resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            }
+        };
+    }
+
     /** A LinearLayout that also takes children whose layout params were set before they were attached. */
     public static LinearLayout linear(Context context, boolean vertical) {
         LinearLayout layout = new LinearLayout(context) {

@@ -51,8 +51,12 @@ public class k_2 extends androidx.compose.ui.node.a_2 implements l0.E_2 {
             int minW = Constraints.j(constraints), maxW = Constraints.h(constraints);
             int minH = Constraints.i(constraints), maxH = Constraints.g(constraints);
             ViewGroup.LayoutParams lp = view.getLayoutParams();
-            view.measure(spec(minW, maxW, m[2], lp == null ? LayoutParams.WRAP_CONTENT : lp.width),
-                    spec(minH, maxH, m[3], lp == null ? LayoutParams.WRAP_CONTENT : lp.height));
+            int width = lp == null ? LayoutParams.WRAP_CONTENT : lp.width;
+            int height = lp == null ? LayoutParams.WRAP_CONTENT : lp.height;
+            // A plain View has no content: wrapping it gives its minimum size, as an empty layout in Compose.
+            boolean empty = view.getClass() == View.class;
+            view.measure(spec(minW, maxW, m[2], empty && width == LayoutParams.WRAP_CONTENT ? view.getMinimumWidth() : width),
+                    spec(minH, maxH, m[3], empty && height == LayoutParams.WRAP_CONTENT ? view.getMinimumHeight() : height));
             q = Math.max(minW, Math.min(maxW, view.getMeasuredWidth() + m[2]));
             r = Math.max(minH, Math.min(maxH, view.getMeasuredHeight() + m[3]));
             return this;

@@ -9,7 +9,8 @@ public final class Spacers {
 
     public static void spacer(Object composer, Object modifier) {
         J.v_2 c = J.v_2.of(composer);
-        View view = c.emitView(View::new);
+        // An empty view takes only the size its modifier sets: nothing along an unset side.
+        View view = c.emitView(material.Views::plain);
         U.m_2.of(modifier).applyTo(view);
         c.endView();
     }
