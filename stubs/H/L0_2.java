@@ -124,7 +124,14 @@ public final class L0_2 {
         input.setEnabled(enabled);
         input.setFocusable(!readOnly);
         int inputType = inputType(keyboardOptions);
-        if (input.getInputType() != inputType) input.setInputType(inputType);
+        if (input.getInputType() != inputType) {
+            input.setting = true; // setInputType puts the text back, which is no edit of the user's
+            try {
+                input.setInputType(inputType);
+            } finally {
+                input.setting = false;
+            }
+        }
         input.setTextColor(Views.argb(scheme.onSurface));
         if (textStyle instanceof v0.B_2) Views.style(input, (v0.B_2) textStyle);
         CharSequence description = labelText(column);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (activity is served as AAR only): context-aware listeners run before onCreate, a ViewModelStore kept across recreation, a cached default factory w.
+// Stand-in for androidx.activity.ComponentActivity (activity is served as AAR only): context-aware listeners run before onCreate, a ViewModelStore kept across recreation, a cached default factory w, the OnBackPressedDispatcher.
 package c;
 
 import android.app.Activity;
@@ -16,6 +16,9 @@ public class k_2 extends Activity implements d0_2, l_2 {
     /** The default factory, made on first use by d(). */
     public T_2 w;
     private ViewModelStore viewModelStore;
+    /** Back presses go to the callbacks added here (the NavController's), else finish the activity. */
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +56,16 @@ public class k_2 extends Activity implements d0_2, l_2 {
     @Override
     public G.s_2 e() {
         return m1.a_2.r;
+    }
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (served as AAR only): builds the graph once, then composes the current back-stack entry's content in a group of its own.
+// Stand-in for navigation-compose's NavHost (served as AAR only): builds the graph once, hands system back to the controller, then composes the current back-stack entry's content in a group of its own.
 package layout;
 
 import animation.AnimatedScope;
@@ -26,6 +26,13 @@ public final class NavHostKt {
             NavGraph graph = new NavGraph(startDestination instanceof String ? (String) startDestination : null);
             ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
             navController.setGraph(graph);
+        }
+        Object context = c.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof c.k_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof c.k_2) {
+            navController.setOnBackPressedDispatcher(((c.k_2) context).getOnBackPressedDispatcher());
         }
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Navigation's NavController (navigation-runtime is served as AAR only): a back stack of routes with popUpTo/launchSingleTop; the current entry is Compose stand-in state, so navigating recomposes.
+// Stand-in for Jetpack Navigation's NavController (navigation-runtime is served as AAR only): a back stack of routes with popUpTo/launchSingleTop, popped by system back; the current entry is Compose stand-in state, so navigating recomposes.
 package navigation;
 
 import android.content.Context;
@@ -16,9 +16,24 @@ public class NavController {
     private NavGraph graph;
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final J.b0_2 currentEntry = (J.b0_2) (Object) J.w_2.J(null, J.Y_2.u);
+    /** Pops on a system back press while more than one entry is on the back stack. */
+    private final c.l_2 backCallback = new c.l_2(false) {
+        @Override
+        public void a() {
+            popBackStack();
+        }
+    };
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
 
     public NavController(Context context) {
         this.context = context;
+    }
+
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher != onBackPressedDispatcher) {
+            onBackPressedDispatcher = dispatcher;
+            dispatcher.addCallback(backCallback);
+        }
     }
 
     public NavGraph getGraph() {
@@ -54,7 +69,7 @@ public class NavController {
         if (options != null && options.popUpToId != -1) {
             popUpTo(options.popUpToId, options.popUpToInclusive);
         }
-        BackStackEntry top = getCurrentBackStackEntry();
+        BackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
             publish();
             return;
@@ -99,6 +114,7 @@ public class NavController {
     }
 
     private void publish() {
+        backCallback.enabled = backStack.size() > 1;
         currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 }

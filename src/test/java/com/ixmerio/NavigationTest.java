@@ -1,0 +1,66 @@
+package com.ixmerio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: the bottom bar's three tabs, the top bar of each route, and back from history. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    @Test
+    public void tabsSwitchScreensAndBackReturnsToCalculator() {
+        Screen s = Screen.start();
+        assertCalculator(s, "");
+        s.type(0, "500000");
+
+        tab(s, "History");
+        assertEquals("History", s.texts().get(0));
+        assertTrue(s.texts().contains("No saved calculations yet."));
+        assertEquals("History", selectedTab(s));
+        tab(s, "History"); // the selected tab: nothing happens, so one back press still returns
+
+        s.activity.onBackPressed();
+        s.idle();
+        assertFalse(s.activity.isFinishing());
+        assertCalculator(s, "500000");
+
+        tab(s, "Settings");
+        assertEquals("Settings", s.texts().get(0));
+        assertTrue(s.texts().contains("Theme"));
+        assertEquals("Settings", selectedTab(s));
+
+        tab(s, "Calculator");
+        assertCalculator(s, "500000");
+
+        s.activity.onBackPressed(); // the calculator is the start: back leaves the app
+        s.idle();
+        assertTrue(s.activity.isFinishing());
+    }
+
+    private static void assertCalculator(Screen s, String price) {
+        assertEquals("House Loan Calculator", s.texts().get(0));
+        assertEquals("Calculator", selectedTab(s));
+        assertEquals(price, s.fields().get(0).getText().toString());
+    }
+
+    /** The bottom bar's label comes last among views showing its text. */
+    private static void tab(Screen s, String label) {
+        List<View> found = s.all(label);
+        s.click(found.get(found.size() - 1));
+    }
+
+    /** The bottom bar marks the selected item with a dot above its label. */
+    private static String selectedTab(Screen s) {
+        List<String> texts = s.texts();
+        return texts.get(texts.indexOf("\u25CF") + 1);
+    }
+}
