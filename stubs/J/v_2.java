@@ -36,7 +36,9 @@ public class v_2 extends ComposerImpl implements m0_2 {
     private static final int ROOT = 100, NODE = 125, DEFAULTS = -127;
     private static final List<WeakReference<v_2>> live = new ArrayList<>();
     private static final Set<View> managed = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
+    /** The queued pass is asked of the main looper's queue (a reset looper, as between tests, drops it). */
+    private static Handler main;
+    private static final Runnable RECOMPOSE_ALL = v_2::recomposeAll;
 
     private static final class Group {
         final int key;
@@ -150,16 +152,15 @@ public class v_2 extends ComposerImpl implements m0_2 {
     /** Schedules one pass of every live composition on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) return;
-            scheduled = true;
+            if (live.isEmpty()) return;
+            if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(RECOMPOSE_ALL)) main.post(RECOMPOSE_ALL);
         }
-        new Handler(Looper.getMainLooper()).post(v_2::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<v_2> all = new ArrayList<>();
         synchronized (live) {
-            scheduled = false;
             for (Iterator<WeakReference<v_2>> it = live.iterator(); it.hasNext(); ) {
                 v_2 c = it.next().get();
                 if (c == null) it.remove();
