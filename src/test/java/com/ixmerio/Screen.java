@@ -9,28 +9,49 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ixmerio.data.local.LoanDatabase;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Test helpers: start the app, find views by text or description, type, click, let the main looper run. */
 public final class Screen {
     public final Activity activity;
+    private ActivityController<MainActivity> controller;
 
     public Screen(Activity activity) {
         this.activity = activity;
     }
 
+    /** Starts the app as a new process would: the database is opened again from its file. */
     public static Screen start() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.idle();
+        resetDatabase();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        screen.controller = controller;
+        idle();
         return screen;
+    }
+
+    /** Closes this activity and starts the app again (the database file stays). */
+    public Screen restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
+    /** Forgets the process-wide database, as a new process (or a new test) starts without it. */
+    public static void resetDatabase() {
+        LoanDatabase db = LoanDatabase.INSTANCE;
+        LoanDatabase.INSTANCE = null;
+        if (db != null) db.close();
     }
 
     public View root() {
         return activity.getWindow().getDecorView();
     }
 
-    public void idle() {
+    public static void idle() {
         for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
     }
 

@@ -53,9 +53,9 @@ public final class MortgageCardKt {
         Ui.column(c, androidx.compose.foundation.layout.c_2.c(U.j_2.b));
         Ui.text(c, title, null, Ui.typography(c).h);
         for (int i = 0; i < rows.size(); i++) {
-            kotlin.Pair row = (kotlin.Pair) rows.get(i);
+            O3.f_2 row = (O3.f_2) rows.get(i);
             boolean last = i == rows.size() - 1;
-            SettingsScreenKt.LabeledValueRow((String) row.getFirst(), "RM " + row.getSecond(), last && bold,
+            SettingsScreenKt.LabeledValueRow((String) row.q, "RM " + row.r, last && bold,
                     last && highlightLast, c, 0, 0);
         }
         Ui.end(c);
