@@ -136,6 +136,7 @@ public final class L0_2 {
         if (textStyle instanceof v0.B_2) Views.style(input, (v0.B_2) textStyle);
         CharSequence description = labelText(column);
         input.setHint(description);
+        input.setHintTextColor(Views.argb(scheme.onSurfaceVariant));
         input.show(text, selection);
         c.endView();
         Views.content(trailingIcon, null, composer, scheme.onSurfaceVariant);

@@ -15,6 +15,9 @@ public final class T0 {
         J.v_2 c = Views.composer(composer);
         RadioButton button = c.emitView(RadioButton::new);
         button.setChecked(selected);
+        Q_2 scheme = Views.colors(composer);
+        button.setButtonTintList(android.content.res.ColorStateList.valueOf(
+                Views.argb(selected ? scheme.primary : scheme.onSurfaceVariant)));
         button.setOnClickListener(v -> {
             button.setChecked(selected);
             Views.call(onClick);

@@ -9,8 +9,8 @@ public class ColorScheme {
 
     protected ColorScheme(boolean dark) {
         this.dark = dark;
-        primary = Views.color(dark ? 0xFFD0BCFF : 0xFF6750A4);
-        onPrimary = Views.color(dark ? 0xFF381E72 : 0xFFFFFFFF);
+        primary = Views.color(dark ? 0xFF8B73C9 : 0xFF6750A4); // dark: readable under white text and as text on surface
+        onPrimary = Views.color(0xFFFFFFFF);
         primaryContainer = Views.color(dark ? 0xFF4F378B : 0xFFEADDFF);
         surface = Views.color(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
         onSurface = Views.color(dark ? 0xFFE6E1E5 : 0xFF1C1B1F);

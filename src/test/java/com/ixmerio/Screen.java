@@ -123,4 +123,12 @@ public final class Screen {
     public void click(String text) {
         click(find(text));
     }
+
+    /** The string with this id in the given language's resources (values, values-zh, values-ms). */
+    public static String string(String language, int id) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+        config.setLocale(new java.util.Locale(language));
+        return app.createConfigurationContext(config).getString(id);
+    }
 }
