@@ -20,6 +20,12 @@ public final class BottomBar {
         bar.setBackgroundColor(Views.argb(container));
         Views.modify(modifier, bar);
         Views.content(content, w.N_2.a, composer, Views.specified(contentColor) ? contentColor : scheme.onSurfaceVariant);
+        // The bar fills the width and its items share it equally, as NavigationBarItem's weight(1f) does.
+        bar.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        }
         c.endView();
     }
 }
