@@ -24,6 +24,8 @@ public final class d_2 {
     private static d_2 instance;
 
     private final Context context;
+    /** The remote file's setting, read once per config (per application). */
+    private final String configured = System.getProperty(FILE_PROPERTY);
     /** The parameter handler: activated values and defaults. */
     public final q3.h_2 g = new q3.h_2();
 
@@ -32,8 +34,10 @@ public final class d_2 {
     }
 
     public static synchronized d_2 getInstance(Context context) {
-        if (instance == null) {
-            instance = new d_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One config per application (as one per app process), so a new application starts with no activated values.
+        if (instance == null || instance.context != app) {
+            instance = new d_2(app);
         }
         return instance;
     }
@@ -76,7 +80,6 @@ public final class d_2 {
     }
 
     private File remoteFile() throws FileNotFoundException {
-        String configured = System.getProperty(FILE_PROPERTY);
         File file = configured != null && !configured.isEmpty() ? new File(configured) : new File(context.getFilesDir(), FILE_NAME);
         if (!file.isFile()) {
             throw new FileNotFoundException("no remote config at " + file);
