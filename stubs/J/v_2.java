@@ -103,11 +103,19 @@ public class v_2 extends ComposerImpl implements m0_2 {
     /** Composes content, a (composer, changed) function, now and after every state change. */
     public void setContent(Object content) {
         this.content = content;
+        // A process has one Application: compositions made under another one are left over from an earlier
+        // process (as between tests) and leave the composition.
+        List<v_2> stale = new ArrayList<>();
         synchronized (live) {
             boolean known = false;
-            for (WeakReference<v_2> ref : live) known |= ref.get() == this;
+            for (WeakReference<v_2> ref : live) {
+                v_2 other = ref.get();
+                known |= other == this;
+                if (other != null && other.context.getApplicationContext() != context.getApplicationContext()) stale.add(other);
+            }
             if (!known) live.add(new WeakReference<>(this));
         }
+        for (v_2 other : stale) other.dispose();
         recompose();
     }
 
@@ -167,7 +175,11 @@ public class v_2 extends ComposerImpl implements m0_2 {
                 else all.add(c);
             }
         }
-        for (v_2 c : all) c.recompose();
+        for (v_2 c : all) {
+            // A destroyed activity's composition leaves instead of composing again.
+            if (c.context instanceof android.app.Activity && ((android.app.Activity) c.context).isDestroyed()) c.dispose();
+            else c.recompose();
+        }
     }
 
     /** Runs effect (a Function0) after the current pass. */
