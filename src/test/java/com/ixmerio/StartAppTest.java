@@ -23,14 +23,7 @@ public class StartAppTest {
 
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.ixmerio.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("StartAppTest: MainActivity is not in the build yet (still staged out in pom.xml)");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         StringBuilder out = new StringBuilder();
         print(root, out);
