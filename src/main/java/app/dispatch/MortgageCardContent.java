@@ -42,7 +42,7 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
     public final b0_2 visibleState;
     /**
      * Expected to hold String values under "propertyPrice", "downPayment", "interestRate" and
-     * "monthlyInstallment"; the term row reads property.term instead.
+     * "monthlyInstallment"; the term row reads property.loanTerm instead.
      */
     public final Map values;
 
@@ -292,8 +292,8 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
         String formatted = String.valueOf(property.loanTerm);
         String termSuffix = p1.m_2.s(R.string.years, $composer);
 
-        // The term is joined with the localized months suffix. A term of "360" becomes "360 "
-        // followed by that suffix.
+        // The term is joined with the localized years suffix. A term of 35 becomes "35 " followed
+        // by that suffix.
         String fmt = formatted + " " + termSuffix;
         MortgageCardKt.SummaryRow(currencyTerm, fmt, false, false, $composer, 0, 12);
 

@@ -12,7 +12,7 @@ import java.util.List;
 public final class PaginationState {
 
     /**
-     * Always ItemSelector.INSTANCE. In this class only reset() invokes it.
+     * Always ItemSelector.ITEMS_UNIT. In this class only reset() invokes it.
      */
     public final a4.c_2 onPagesChanged = ItemSelector.ITEMS_UNIT;
     public final i0_2 loadingState;

@@ -139,7 +139,7 @@ class CalculatorViewModel(
         val paging = _pagingState.value
         if (paging.page != 0) {
             _pagingState.value = paging.copy(page = 0)
-            // reloadPage only relaunches updatePageCount.
+            // reloadPage recounts the pages and loads page 0 again.
             reloadPage(this)
         }
     }

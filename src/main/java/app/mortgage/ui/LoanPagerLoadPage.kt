@@ -10,7 +10,7 @@ internal class LoanPagerLoadPage(
   val state = repository._pagingState.value
 
   // A refresh is skipped while summaries are present
-  if (refresh && repository.calculationsFlow.value.isNotEmpty())
+  if (refresh && repository.summaryFlow.value.isNotEmpty())
    return
 
   // Set loading state immediately
@@ -23,7 +23,7 @@ internal class LoanPagerLoadPage(
 
   println("DEBUG: Loading page $currentPage with offset $offset")
 
-  // Each emission overwrites statusMessageState; invoke returns only once the flow completes.
+  // Each emission overwrites the calculations and clears isLoading; invoke returns only once the flow completes.
   repository.loanDao.sortedByDate(pageSize, offset)
    .collect { calculations ->
     repository._calculations.value = calculations

@@ -74,8 +74,8 @@ public abstract class SettingsScreenKt {
             Y_2 structuralPolicy = Y_2.u;
             if (primarySlot == empty) {
                 // The viewModel value is read only when the slot is empty. Otherwise the stored
-                // holder is reused as is, so later changes to viewModel.o do not reset what the
-                // user typed.
+                // holder is reused as is, so later changes to viewModel.propertyPricePref do not
+                // reset what the user typed.
                 primarySlot = J.w_2.J((String) viewModel.propertyPricePref.getValue(), structuralPolicy);
                 composer.m0(primarySlot);
             }
@@ -352,7 +352,7 @@ public abstract class SettingsScreenKt {
             EditFormContent(currentViewModel, composer, 8);
             composer.a0(1137968146);
             // EditFormContent and the footer are always emitted. ContentScaffold appears only once
-            // viewModel.n holds settings.
+            // viewModel.calculationResult holds a result.
             if (settings != null) {
                 Map values = (Map) valuesState.getValue();
                 composer.a0(1157296644);
