@@ -27,21 +27,21 @@ public final class PopUpToInclusive extends LambdaBase implements Function1 {
             case 0: {
                 PopUpToBuilder $this$popUpTo = (PopUpToBuilder)builder;
                 Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.saveState = true;
+                $this$popUpTo.inclusive = true;
                 result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 PopUpToBuilder $this$popUpTo = (PopUpToBuilder)builder;
                 Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.saveState = true;
+                $this$popUpTo.inclusive = true;
                 result = Unit.INSTANCE;
                 return result;
             }
             default: {
                 PopUpToBuilder $this$popUpTo = (PopUpToBuilder)builder;
                 Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.saveState = true;
+                $this$popUpTo.inclusive = true;
                 result = Unit.INSTANCE;
                 return result;
             }

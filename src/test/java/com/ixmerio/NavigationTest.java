@@ -12,38 +12,45 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the bottom bar's three tabs, the top bar of each route, and back from history. */
+/** Issue 7 and 19: the bottom bar's three tabs, the top bar of each route, and back as Navigation takes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
     @Test
-    public void tabsSwitchScreensAndBackReturnsToCalculator() {
+    public void tabsSwitchScreensAndBackFollowsTheBackStack() {
         Screen s = Screen.start();
         assertCalculator(s, "");
         s.type(0, "500000");
 
-        tab(s, "History");
-        assertEquals("History", s.texts().get(0));
-        assertTrue(s.texts().contains("No saved calculations yet."));
-        assertEquals("History", selectedTab(s));
-        tab(s, "History"); // the selected tab: nothing happens, so one back press still returns
+        tab(s, "History"); // popUpTo the start, inclusive: History is alone on the back stack
+        assertHistory(s);
+        tab(s, "History"); // the selected tab: nothing happens
 
+        tab(s, "Calculator"); // the start is no longer on the back stack: nothing is popped
+        assertCalculator(s, "500000");
         s.activity.onBackPressed();
         s.idle();
         assertFalse(s.activity.isFinishing());
-        assertCalculator(s, "500000");
+        assertHistory(s);
 
         tab(s, "Settings");
         assertEquals("Settings", s.texts().get(0));
         assertTrue(s.texts().contains("Theme"));
         assertEquals("Settings", selectedTab(s));
+        s.activity.onBackPressed();
+        s.idle();
+        assertHistory(s);
 
-        tab(s, "Calculator");
-        assertCalculator(s, "500000");
-
-        s.activity.onBackPressed(); // the calculator is the start: back leaves the app
+        s.activity.onBackPressed(); // one destination left: back goes to the activity, which finishes
         s.idle();
         assertTrue(s.activity.isFinishing());
+        assertHistory(s);
+    }
+
+    private static void assertHistory(Screen s) {
+        assertEquals("History", s.texts().get(0));
+        assertTrue(s.texts().contains("No saved calculations yet."));
+        assertEquals("History", selectedTab(s));
     }
 
     private static void assertCalculator(Screen s, String price) {
