@@ -43,11 +43,18 @@ public class W_2 extends platform.ComposeView implements H0.b_2, A0_2 {
         if (disposed && content != null) setContent(content);
     }
 
+    /**
+     * The window is still walking its views, a dialog layer raised beside this view among them: the composition
+     * leaves once that walk is over, unless the view is back in a window by then.
+     */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        composer.dispose();
-        disposed = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (isAttachedToWindow() || disposed) return;
+            composer.dispose();
+            disposed = true;
+        });
     }
 
     @Override

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.mortgage.model.CalculatorResult;
 import app.mortgage.model.LoanInput;
 import app.mortgage.ui.CalculatorViewModel;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -96,6 +99,55 @@ public class CalculatorTest {
         for (Screen again : new Screen[]{new Screen(app.get()), Screen.start()}) {
             f = again.fields();
             for (int i = 0; i < expected.length; i++) assertEquals(expected[i], f.get(i).getText().toString());
+        }
+    }
+
+    /** Issue 17: an open dialog leaves with the activity, on recreate and on destroy; the inputs come back. */
+    @Test
+    public void openDialogsLeaveWithTheActivity() throws Exception {
+        leaveWithDialogOpen("Info", R.string.value_total_payment);
+        leaveWithDialogOpen("Ads", R.string.remove_ads_message);
+        leaveWithDialogOpen("History", R.string.clear_history_message);
+    }
+
+    /** The update prompt shows from the app's start while the remote minimum is above the installed version. */
+    @Test
+    public void updatePromptLeavesWithTheActivity() throws Exception {
+        File remote = File.createTempFile("remote", ".json");
+        Files.write(remote.toPath(), "{\"min_required_version\": 3}".getBytes("UTF-8"));
+        System.setProperty(p3.d_2.FILE_PROPERTY, remote.getPath());
+        try {
+            leaveWithDialogOpen(null, R.string.update_title);
+        } finally {
+            System.clearProperty(p3.d_2.FILE_PROPERTY);
+        }
+    }
+
+    /** Enters 380000 / 30 years, calculates, opens the dialog (the last view showing open), then recreates or destroys. */
+    private static void leaveWithDialogOpen(String open, int shows) throws Exception {
+        for (boolean recreate : new boolean[] {true, false}) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            Screen s = new Screen(app.get());
+            s.idle();
+            s.type(0, "380000");
+            s.type(4, "30");
+            s.click("Calculate");
+            if (open != null) {
+                List<View> found = s.all(open);
+                s.click(found.get(found.size() - 1));
+            }
+            if ("History".equals(open)) s.click("Clear all");
+            String shown = s.activity.getString(shows);
+            UpdateTest.advanceUntil(() -> !s.all(shown).isEmpty());
+            if (recreate) {
+                app.recreate();
+                s.idle();
+                List<EditText> f = new Screen(app.get()).fields();
+                assertEquals("380000", f.get(0).getText().toString());
+                assertEquals("30", f.get(4).getText().toString());
+            }
+            app.pause().stop().destroy();
+            s.idle();
         }
     }
 

@@ -107,7 +107,7 @@ public class UpdateTest {
     }
 
     /** Runs the main looper in 100 ms steps of its clock, giving background threads a moment, until done. */
-    private static void advanceUntil(BooleanSupplier done) throws InterruptedException {
+    static void advanceUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
