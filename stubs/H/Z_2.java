@@ -145,9 +145,13 @@ public final class Z_2 {
         return shape;
     }
 
-    /** A button without text of its own gets a word: its icon's description, or "Button". */
+    /** A button without text of its own gets a word: its icon's description, or "Button"; its icon shows the word. */
     static void describe(ViewGroup button) {
-        button.setContentDescription(hasText(button) ? null : iconWord(button));
+        boolean bare = !hasText(button);
+        button.setContentDescription(bare ? iconWord(button) : null);
+        for (int i = 0; bare && i < button.getChildCount(); i++) {
+            if (i0_2.label(button.getChildAt(i))) i0_2.wrap(button, false);
+        }
     }
 
     private static boolean hasText(View view) {
