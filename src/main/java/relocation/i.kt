@@ -33,8 +33,8 @@ class i(
                     // Cancelling the caller also drops its request so it is never served later.
                     continuation.invokeOnCancellation { queue.q.remove(request) }
                     val requests = queue.q
-                    // Insert after the newest request that contains this one; earlier
-                    // non-overlapping requests get cancelled.
+                    // Insert after the newest request that contains this one; a request that this
+                    // one does not contain is cancelled with every request queued after it.
                     run enqueue@{
                         for (index in requests.indices.reversed()) {
                             // Requests whose bounds are unknown are passed over.
@@ -48,8 +48,9 @@ class i(
                             }
                             if (intersection != existingBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (j in requests.size - 1..index) {
-                                    requests[index].b.cancel(cause)
+                                // Cancelling removes each request, so the list is walked from its end.
+                                for (j in requests.size - 1 downTo index) {
+                                    requests[j].b.cancel(cause)
                                 }
                             }
                         }

@@ -77,6 +77,12 @@ public class CalculatorTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("RM 2,046.83"));
+
+        // A zero rate spreads the loan evenly over the term: 450,000 over 420 months, no interest.
+        screen.type(3, "0");
+        screen.click("Calculate");
+        shown = String.join("\n", screen.texts());
+        assertTrue(shown, shown.contains(rm(450_000 / 420.0)) && shown.contains(rm(0)) && !shown.contains("NaN"));
     }
 
     @Test

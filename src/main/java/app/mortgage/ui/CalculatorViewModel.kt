@@ -244,10 +244,11 @@ class CalculatorViewModel(
         val N = inputs.loanTerm * 12
 
         // Standard amortised instalment. Example: a loan of 100,000 at 4.2% over 35 years gives MR
-        // 0.0035 and N 420, so (1 + MR)^N is about 4.338 and M is about 455. A zero rate makes the
-        // top and bottom both zero, so M becomes NaN.
-        val M = (L * MR * (1 + MR).pow(N)) / ((1 + MR).pow(N) - 1)
-        val TI = (M * N) - L
+        // 0.0035 and N 420, so (1 + MR)^N is about 4.338 and M is about 455. A zero rate would make
+        // the top and bottom both zero, so the loan is then split evenly over the N months, with no
+        // interest.
+        val M = if (MR == 0.0) L / N else (L * MR * (1 + MR).pow(N)) / ((1 + MR).pow(N) - 1)
+        val TI = if (MR == 0.0) 0.0 else (M * N) - L
 
         // Marginal tiers. Each base is the sum of the tiers below it: 100,000 × 1% = 1,000, plus
         // 400,000 × 2% = 9,000, plus 500,000 × 3% = 24,000. A price of 600,000 gives 9,000 + 3,000

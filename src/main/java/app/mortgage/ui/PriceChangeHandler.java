@@ -76,13 +76,13 @@ public final class PriceChangeHandler extends b4.i implements a4.c_2 {
                     if (((String) priceState.getValue()).length() > 0) {
                         try {
                             double price = Double.parseDouble((String) priceState.getValue());
+                            // A zero price gives no percentage, so the percentage keeps its text.
+                            if (price == 0) return O3.l_2.a;
                             // Percentage = down payment / price × 100: 50000 of 500000 gives
-                            // "10.00". A zero price throws nothing, because double division yields
-                            // Infinity or NaN and that result is formatted.
+                            // "10.00".
                             String percentage = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(str2) / price * 100)}, 1));
-                            // The length is taken from the text held before the new percentage
-                            // replaces it.
-                            int length = ((z_2) derivedState.getValue()).a_3.q.length();
+                            // The cursor goes to the end of the new percentage.
+                            int length = percentage.length();
                             long selection = p1.m_2.d(length, length);
                             derivedState.setValue(new z_2(4, selection, percentage));
                             String text = ((z_2) derivedState.getValue()).a_3.q;
