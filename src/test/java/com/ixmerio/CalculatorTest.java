@@ -83,6 +83,12 @@ public class CalculatorTest {
         screen.click("Calculate");
         shown = String.join("\n", screen.texts());
         assertTrue(shown, shown.contains(rm(450_000 / 420.0)) && shown.contains(rm(0)) && !shown.contains("NaN"));
+
+        // A term of 0 years has no months to pay in: the figures stay as they were.
+        screen.type(4, "0");
+        screen.click("Calculate");
+        shown = String.join("\n", screen.texts());
+        assertTrue(shown, shown.contains(rm(450_000 / 420.0)) && !shown.contains("Infinity"));
     }
 
     @Test

@@ -227,6 +227,8 @@ class CalculatorViewModel(
 
     // --- Calculate instalment, fees and totals, then save ---
     fun calculate(inputs: LoanInput) {
+        // A term of 0 years has no months to pay in, so nothing is calculated, counted or saved.
+        if (inputs.loanTerm == 0) return
         // Counts a calculation only while adHelper.a() returns false. showAdIfNeeded reads and
         // resets the same "calculation_count" key.
         if (!adHelper.a()) {
