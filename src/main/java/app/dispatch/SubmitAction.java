@@ -91,8 +91,8 @@ public final class SubmitAction extends Lambda implements Function0 {
                     String input3 = (String) ((b0_2) this.input).getValue();
                     int p7GroundLevelFloors = java.lang.Integer.parseInt(input3);
                     model3.calculate(new LoanInput(width, height, p5TotalLandArea, p6TotalAboveGroundArea, p7GroundLevelFloors));
-                    // The ad check runs only after a successful calculation, and only when the
-                    // context is an Activity.
+                    // The ad check runs only once every field has parsed (a term of 0 calculates
+                    // nothing but still gets here), and only when the context is an Activity.
                     Context ctx = (Context) this.context;
                     if (ctx instanceof Activity) {
                         Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
