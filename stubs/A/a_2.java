@@ -6,7 +6,7 @@ public final class a_2 {
     public static final a4.c_2 r = new a4.c_2() {
         @Override
         public Object M(Object semantics) {
-            return O3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -13,6 +13,6 @@ public final class B_2 implements a4.a_2 {
     /** The stand-in draws icons as plain shapes, so a vector change needs no redraw. */
     @Override
     public Object l() {
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class u_2 implements a4.a_2 {
 
     @Override
     public Object l() {
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

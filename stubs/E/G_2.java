@@ -15,6 +15,6 @@ public final class G_2 extends b4.i implements a4.c_2 {
 
     @Override
     public Object M(Object argument) {
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class m_2 implements a4.e_2 {
         app.ui.settings.SettingsScreenKt.ContentScaffold((app.mortgage.model.CalculatorResult) settings,
                 (app.mortgage.ui.CalculatorViewModel) viewModel, (java.util.Map) values, (a4.c_2) onItemClick,
                 (J.v_2) composer, J.w_2.U(changed | 1));
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

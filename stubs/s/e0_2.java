@@ -20,6 +20,6 @@ public final class e0_2 implements a4.c_2 {
             ((J.b0_2) state).setValue(text);
             ((app.mortgage.ui.CalculatorViewModel) target).setLoanTerm(text);
         }
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PagerLambda extends b4.i implements a4.a_2 {
     @Override
     public Object l() {
         selection.reset();
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

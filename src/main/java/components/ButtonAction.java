@@ -14,7 +14,7 @@ import functions.Function0;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -9,7 +9,7 @@ import J.v_2;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

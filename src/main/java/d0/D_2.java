@@ -28,6 +28,6 @@ public final class D_2 extends b4.i implements a4.e_2 {
       // Uses the captured flags with bit 0 set, not the flags passed in.
       int updatedChanged = J.w_2.U(this.w | 1);
       this.r.a(this.s, this.t, this.u, this.v, composer, updatedChanged);
-      return O3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import holders.NavBackStackEntryHolder;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavGraph;

@@ -14,6 +14,6 @@ public final class CallbackWrapper extends b4.i implements a4.c_2 {
     @Override
     public Object M(Object ignored) {
         ((kotlin.jvm.functions.Function0<?>) action).invoke();
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

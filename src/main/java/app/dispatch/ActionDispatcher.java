@@ -32,22 +32,22 @@ public final class ActionDispatcher extends b4.i implements a4.a_2 {
         switch (variant) {
             case 0:
                 toggle((PaginationState) target, (Item) value);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((CalculatorViewModel) target).shareCalculation((Item) value);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 15:
                 return ((androidx.compose.runtime.State) (variant == 4 ? value : target)).getValue();
             case 16:
                 ((b0_2) target).setValue(null);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((a4.c_2) target).M(value);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((CalculatorViewModel) target).shareResult((CalculatorResult) value);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -54,6 +54,6 @@ public final class AnimatedVisibilityContent extends b4.i implements a4.f_2 {
         // The SelectionContent arguments must stay in the same order as its constructor
         // parameters.
         g1_2.a(alignedModifier, null, color, 0L, 8, 0.0f, null, g0.c_2.r(composer, -1959025392, new SelectionContent(this.$state, (runtime.MutableState) this.$previousEnabled, (runtime.MutableState) this.$nextEnabled, this.$fromPage, (coroutines.CoroutineScope) this.$coroutineScope, this.$navController, (runtime.MutableState) this.$toPage, (runtime.MutableState) this.$totalPages, (runtime.MutableState) this.$scaledRatio, (runtime.MutableState) this.$ratio$delegate)), composer, 12607488, 106);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

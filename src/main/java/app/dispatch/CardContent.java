@@ -31,7 +31,7 @@ public final class CardContent extends b4.i implements a4.f_2 {
 
     @Override
     public final Object I(Object first, Object second, Object third) {
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;
         Object colors = this.$colors;
         switch (this.$r8$classId) {

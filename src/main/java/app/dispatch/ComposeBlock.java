@@ -56,7 +56,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
 
     @Override
     public final Object J(Object composerArg, Object flagsArg) {
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object action = this.$action;
         Object strings = this.$strings;
         int changed = this.$$changed;

@@ -25,7 +25,7 @@ import J.c0;
 import J.m0_2;
 
 import O3.Pair;
-import O3.Unit;
+import kotlin.Unit;
 import P3.EmptyMap;
 
 import U.Modifier;

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import functions.Function0;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

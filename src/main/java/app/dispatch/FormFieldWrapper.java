@@ -45,7 +45,7 @@ public final class FormFieldWrapper extends b4.i implements a4.e_2 {
                 MortgageCardKt.SummaryRow(this.label, value2, enabled2, this.readOnly,
                     $composer2, updatedFlags, this.maxLines);
 
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 1: {
@@ -59,7 +59,7 @@ public final class FormFieldWrapper extends b4.i implements a4.e_2 {
                 boolean middle = this.readOnly;
                 int outer = this.maxLines;
                 SettingsScreenKt.LabeledValueRow(minute, inner, this.enabled, middle, $changed, keyFlags, outer);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -72,7 +72,7 @@ public final class FormFieldWrapper extends b4.i implements a4.e_2 {
                 boolean year = this.enabled;
                 int past = this.maxLines;
                 MortgageCardKt.SummaryListRow(target, dateString, year, this.readOnly, it, fLabel, past);
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
     }
     }

@@ -31,7 +31,7 @@ public final class ItemCountUpdater extends U3.j_2 implements a4.e_2 {
         // continuation.
         ItemCountUpdater next =
                 (ItemCountUpdater) b((S3.d_2) $result, (k4.w_2) o);
-        O3.l_2 it = O3.l_2.a;
+        kotlin.Unit it = kotlin.Unit.INSTANCE;
         next.f(it);
         return it;
     }
@@ -72,6 +72,6 @@ public final class ItemCountUpdater extends U3.j_2 implements a4.e_2 {
         int limitCount = ((List) countEntry.getValue()).size();
         Boolean record2 = limitCount >= ((ItemLimits) this.limitState.getValue()).maxItems;
         this.countState.setValue(record2);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

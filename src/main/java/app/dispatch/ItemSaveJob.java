@@ -35,7 +35,7 @@ public final class ItemSaveJob extends U3.j_2 implements a4.e_2 {
 
     @Override
     public Object J(Object scope, Object continuation) {
-        return ((ItemSaveJob) b((S3.d_2) continuation, scope)).f(O3.l_2.a);
+        return ((ItemSaveJob) b((S3.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ItemSaveJob extends U3.j_2 implements a4.e_2 {
         deletedCount.setValue(1);
         undoVisible.setValue(Boolean.TRUE);
         viewModel.deleteCalculations(Collections.singletonList(item), deleted);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Adds the items' ids to the hidden set, so their cards go at once. */

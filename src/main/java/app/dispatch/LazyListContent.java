@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import composables.ComposableLambdas;
 import items.ItemsBlock;
-import core.Unit;
+import kotlin.Unit;
 import app.mortgage.ui.CalculatorViewModel;
 
 import java.time.format.DateTimeFormatter;

@@ -310,6 +310,6 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
 
         Cz.p($composer, false, true, false, false);
     }
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PageLoadJob extends U3.j_2 implements a4.e_2 {
 
     @Override
     public Object J(Object scope, Object continuation) {
-        return ((PageLoadJob) b((S3.d_2) continuation, scope)).f(O3.l_2.a);
+        return ((PageLoadJob) b((S3.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class PageLoadJob extends U3.j_2 implements a4.e_2 {
             viewModel.deleteCalculations(items, deleted);
         }
         selection.reset();
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PagerButtonContent extends b4.i implements a4.f_2 {
         int mode = selection.getPageIndex();
         int label = mode == 0 ? R.string.select_page : mode == 1 ? R.string.select_all : R.string.select_none;
         Ui.text(J.v_2.of(composer), p1.m_2.s(label, composer), null, null);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PagerControls extends b4.i implements a4.f_2 {
                 new StepActionInvoker(viewModel, first), new StepActionInvoker(viewModel, first + 1),
                 new StepActionInvoker(viewModel, first + 2), new StepActionInvoker(viewModel, first + 3),
                 J.v_2.of(composer), 0);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

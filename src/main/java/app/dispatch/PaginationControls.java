@@ -45,6 +45,6 @@ public final class PaginationControls extends b4.i implements a4.e_2 {
         b4.i onFirst = this.$onFirst;
         b4.i onPrevious = this.$onPrevious;
         PaginationControlsContent.Pagination(this.$startingPage, this.$pageCount, this.$previousEnabled, this.$nextEnabled, this.$showInitialScreen, (a4.a_2) onFirst, (a4.a_2) onPrevious, (a4.a_2) onNext, (a4.a_2) onLast, composer, updatedFlags);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

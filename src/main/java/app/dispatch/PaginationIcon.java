@@ -24,7 +24,7 @@ public final class PaginationIcon extends b4.i implements a4.e_2 {
 
     @Override
     public final Object J(Object composerArg, Object flagsArg) {
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.$selected;
         boolean enabled = this.$enabled;
         switch (this.$r8$classId) {

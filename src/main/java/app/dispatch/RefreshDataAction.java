@@ -16,7 +16,7 @@ public final class RefreshDataAction extends U3.j_2 implements a4.e_2 {
         // continuation.
         RefreshDataAction action =
                 (RefreshDataAction) b((S3.d_2) $continuation, (k4.w_2) scope);
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.f(unit);
         return unit;
     }
@@ -31,12 +31,12 @@ public final class RefreshDataAction extends U3.j_2 implements a4.e_2 {
 
     @Override
     public final Object f(Object o) {
-        O3.l_2 it;
+        kotlin.Unit it;
         a.a_2.S(o);
         CalculatorViewModel childId = this.store;
         // This reload is all the action does; it ends as soon as reloadPage returns.
         CalculatorViewModel.reloadPage(childId);
-        it = O3.l_2.a;
+        it = kotlin.Unit.INSTANCE;
         return it;
     }
 }

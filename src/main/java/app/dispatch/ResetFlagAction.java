@@ -22,7 +22,7 @@ public final class ResetFlagAction extends U3.j_2 implements a4.e_2 {
     public final Object J(Object scope, Object var2) {
         // f runs on the copy built by b, which keeps the same three state holders.
         ResetFlagAction rule = (ResetFlagAction) b((S3.d_2) var2, (k4.w_2) scope);
-        O3.l_2 this$0 = O3.l_2.a;
+        kotlin.Unit this$0 = kotlin.Unit.INSTANCE;
         rule.f(this$0);
         return this$0;
     }
@@ -50,6 +50,6 @@ public final class ResetFlagAction extends U3.j_2 implements a4.e_2 {
             }
         }
 
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

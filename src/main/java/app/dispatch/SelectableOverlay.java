@@ -68,7 +68,7 @@ public final class SelectableOverlay extends b4.i implements a4.e_2 {
         MortgageCardKt.MortgageCard((Item) this.selectionState, (Map) this.cursorState,
             this.hovered, this.selectable, $result, current, old, extra, $composer, updatedFlags);
 
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
             default: {
@@ -147,7 +147,7 @@ public final class SelectableOverlay extends b4.i implements a4.e_2 {
 
                 }
 
-                O3.l_2 result = O3.l_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
     }

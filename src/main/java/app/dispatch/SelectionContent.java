@@ -40,7 +40,7 @@ import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import functions.Function0;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import actions.PagerLambda;
 import app.mortgage.ui.CalculatorViewModel;
 import coroutines.CoroutineScope;

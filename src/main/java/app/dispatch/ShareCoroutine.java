@@ -33,7 +33,7 @@ public final class ShareCoroutine extends U3.j_2 implements a4.e_2 {
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         // The captured values are carried over.
         ShareCoroutine coroutine = (ShareCoroutine) b((S3.d_2) continuationArg, scope);
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ShareCoroutine extends U3.j_2 implements a4.e_2 {
         // This clear runs only after startActivity returns. If starting the chooser throws, the
         // status message keeps its old value.
         statusMessage.i(null, "");
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,42 +21,42 @@ public final class StepActionInvoker extends b4.i implements a4.a_2 {
         switch (caseIndex) {
         case 0: {
                 this.target.resetPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 1: {
                 this.target.goToPreviousPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 2: {
                 this.target.goToNextPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 3: {
                 this.target.goToLastPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 4: {
                 this.target.resetPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 5: {
                 this.target.goToPreviousPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 6: {
                 this.target.goToNextPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 this.target.goToLastPage();
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
     }
     }

@@ -19,6 +19,6 @@ public final class ToggleIconContent extends b4.i implements a4.e_2 {
     public Object J(Object composer, Object changed) {
         String description = p1.m_2.s(R.string.expand, composer);
         H.i0_2.a(Boolean.TRUE.equals(state.getValue()) ? "ExpandLess" : "ExpandMore", description, null, 0L, composer, 0, 0);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import saveable.SaverEntry;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import text.ItemHolder;
 import text.SaverRegistry;
 import text.SizeHolder;

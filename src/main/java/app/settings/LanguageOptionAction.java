@@ -2,7 +2,7 @@ package app.settings;
 
 import J.b0_2;
 
-import O3.l_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -55,6 +55,6 @@ public final class LanguageOptionAction extends i implements a4.a_2 {
         // These writes recompose the screen: the new choice shows and the dialog closes.
         languageState.setValue(code);
         dialogState.setValue(Boolean.FALSE);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import J.m0_2;
 import J.v_2;
 import J.w_2;
 
-import O3.l_2;
+import kotlin.Unit;
 
 import P3.m_2;
 
@@ -97,7 +97,7 @@ public final class SettingsOptionsContent extends i implements a4.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2) {
                     if (composer.C()) {
                         composer.U();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 j_2 modifier = j_2.b;
@@ -185,14 +185,14 @@ public final class SettingsOptionsContent extends i implements a4.e_2 {
                 // dropping it, unbalances the composer.
                 Cz.p(composer, false, false, true, false);
                 composer.u(false);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v_2 composer = (v_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2) {
                     if (composer.C()) {
                         composer.U();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 j_2 modifier = j_2.b;
@@ -268,14 +268,14 @@ public final class SettingsOptionsContent extends i implements a4.e_2 {
 
                 Cz.p(composer, false, false, true, false);
                 composer.u(false);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 composer = (v_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2) {
                     if (composer.C()) {
                         composer.U();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Any variant other than 0 or 1 ends up here, using the objects from the generic
@@ -290,7 +290,7 @@ public final class SettingsOptionsContent extends i implements a4.e_2 {
                 Q.a_2 screenContent = g0.c_2.r(composer, -497631156, new C3.o_2(screenStates, 7, focusManager));
                 
                 q_2.e(focusManager, (R.g_2) this.stateHolder, screenContent, composer, 456);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

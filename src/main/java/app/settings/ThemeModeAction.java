@@ -5,7 +5,7 @@ import J.m_2;
 
 import J0.o_2;
 
-import O3.l_2;
+import kotlin.Unit;
 
 import R.j_2;
 
@@ -84,7 +84,7 @@ public final class ThemeModeAction extends i implements a4.a_2 {
                 ((b0_2) this.stateA).setValue(mInt);
                 ((b0_2) this.stateB).setValue(Boolean.TRUE);
                 ((b0_2) this.stateC).setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedPreferences.Editor editor = ((SettingsPreferences) this.receiver).preferences.edit();
                 int mode = this.mode;
@@ -106,7 +106,7 @@ public final class ThemeModeAction extends i implements a4.a_2 {
                 ((b0_2) this.stateA).setValue(mode2);
                 ((b0_2) this.stateB).setValue(Boolean.TRUE);
                 ((b0_2) this.stateC).setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             // Variant 2, reachable only through the first constructor.
             default:
                 return new o_2((Context) this.receiver, (A.c_2) this.stateA, (m_2) this.stateB, (j_2) this.stateC, this.mode).getLayoutNode();

@@ -24,7 +24,7 @@ import J.s0_2;
 import J.x0_2;
 import J.x_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import P3.r_2;
 

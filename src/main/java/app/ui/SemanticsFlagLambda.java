@@ -1,6 +1,6 @@
 package app.ui;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import b4.Intrinsics;
 

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A dialog button whose click action is built from the ad state, context and ad request. Its label

@@ -62,7 +62,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The bottom area of the scaffold: a column holding an optional banner ad followed by the

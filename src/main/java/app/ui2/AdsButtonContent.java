@@ -29,7 +29,7 @@ import jvm.LambdaBase;
 
 import functions.AnimatedVisibilityContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button content shared by several dialogs and the top bar. Each static instance fixes a switchId,

@@ -11,7 +11,7 @@ import holders.NavBackStackEntryHolder;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import result.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * This is a coroutine body with no suspension points: it only checks the incoming result and then

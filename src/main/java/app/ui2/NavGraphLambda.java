@@ -5,7 +5,7 @@ import functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.ComposableNavigator;
 import navigation.NavController;

@@ -12,7 +12,7 @@ import jvm.LambdaBase;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument content lambda. switchId 0 shows the settings screen, and any other id shows the

@@ -42,7 +42,7 @@ import functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * This class has two roles, chosen by the constructor. switchId 0 lays out the nav host inside

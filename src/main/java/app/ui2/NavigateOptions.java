@@ -12,7 +12,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument callback over a NavController. Ids 0 to 2 configure tab navigation and return

@@ -7,7 +7,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * popUpTo options that also remove the target destination itself. All three instances do the same

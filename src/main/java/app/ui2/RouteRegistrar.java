@@ -9,7 +9,7 @@ import functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a bottom-bar tab. route holds the current route, and switchId picks the

@@ -8,7 +8,7 @@ import J.v_2;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The capture-free texts of the scaffold, wrapped once by ComposableSingletons: the three top-bar

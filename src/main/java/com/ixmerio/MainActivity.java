@@ -26,7 +26,7 @@ import J.w_2;
 
 import L3.b_2;
 
-import O3.l_2;
+import kotlin.Unit;
 
 import S2.o_2;
 
@@ -123,7 +123,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
       composer.u(false);
       b0_2 updateStatus = (b0_2) statusValue;
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       // Keyed on the constant unit, so the remote config task starts once per entry into
       // composition, not on every recomposition.
       w_2.e(composer, new RemoteConfigInitTask(context, updateStatus, updateManager, null), unit);

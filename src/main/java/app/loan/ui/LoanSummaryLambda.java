@@ -53,7 +53,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
         // Stored slots are compared with this marker by identity. A match means nothing is stored
         // yet, so a fresh instance is built and stored.
         Y_2 empty = J.k_2.a;
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         int changed = this.changed;
         Object extra = this.extra;

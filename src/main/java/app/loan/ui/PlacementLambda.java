@@ -36,7 +36,7 @@ public final class PlacementLambda extends b4.i implements a4.c_2 {
 
     @Override
     public final Object M(Object arg) {
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object items = this.items;
         int end = this.end;

@@ -35,7 +35,7 @@ public final class ButtonLabelLambda extends b4.i implements a4.f_2 {
                 } else {
                     z1_2.b(p1.m_2.s(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N_2 rowScope = (N_2) obj;
@@ -49,7 +49,7 @@ public final class ButtonLabelLambda extends b4.i implements a4.f_2 {
                     // 131066 in place of 0 and 131070.
                     z1_2.b(p1.m_2.s(2131689510, composer), null, Z.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

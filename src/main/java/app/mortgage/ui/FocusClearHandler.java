@@ -39,7 +39,7 @@ public final class FocusClearHandler extends b4.i implements a4.c_2 {
                     long selection = p1.m_2.d(length, length);
                     downPaymentField.setValue(new z_2(4, selection, str));
                 }
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.n_2 focusState = (X.n_2) obj;
@@ -52,7 +52,7 @@ public final class FocusClearHandler extends b4.i implements a4.c_2 {
                     long selection = p1.m_2.d(length, length);
                     downPaymentField.setValue(new z_2(4, selection, str));
                 }
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

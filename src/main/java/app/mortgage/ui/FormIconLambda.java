@@ -47,7 +47,7 @@ public final class FormIconLambda extends b4.i implements a4.e_2 {
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 v_2 composer = (v_2) obj;

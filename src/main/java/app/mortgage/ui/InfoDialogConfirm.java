@@ -17,6 +17,6 @@ public final class InfoDialogConfirm extends b4.i implements a4.e_2 {
     public Object J(Object composer, Object changed) {
         material.TextButtonRenderer.render(new ActionDispatcher(selectedItem, 16, null), null, true, null, null, null,
                 null, null, null, ComposableSingletons.textButtonLabelContent, composer, 0, 0);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LabelContentLambda extends b4.i implements a4.e_2 {
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LabelTexts content = this.$content;
         switch (this.variant) {
             case 0: {

@@ -38,6 +38,6 @@ public final class LoanFormContent extends b4.i implements a4.e_2 {
         ((Number) obj2).intValue();
         // $$changed is ORed with 1 before it goes to w_2.U, while $$default is passed unchanged.
         SettingsScreenKt.LabeledValueWithAction(this.$title, this.$value, this.$label, this.$onClick, this.$enabled, this.$focused, (v_2) obj, w_2.U(this.$$changed | 1), this.$$default);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

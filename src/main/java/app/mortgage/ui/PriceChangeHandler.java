@@ -59,7 +59,7 @@ public final class PriceChangeHandler extends b4.i implements a4.c_2 {
                     } catch (NumberFormatException unused) {
                     }
                 }
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Down payment amount edited: recompute the percentage from the property price.
@@ -77,7 +77,7 @@ public final class PriceChangeHandler extends b4.i implements a4.c_2 {
                         try {
                             double price = Double.parseDouble((String) priceState.getValue());
                             // A zero price gives no percentage, so the percentage keeps its text.
-                            if (price == 0) return O3.l_2.a;
+                            if (price == 0) return kotlin.Unit.INSTANCE;
                             // Percentage = down payment / price × 100: 50000 of 500000 gives
                             // "10.00".
                             String percentage = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(str2) / price * 100)}, 1));
@@ -93,7 +93,7 @@ public final class PriceChangeHandler extends b4.i implements a4.c_2 {
                         }
                     }
                 }
-                return O3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

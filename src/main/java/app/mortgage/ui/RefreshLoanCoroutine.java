@@ -20,7 +20,7 @@ public final class RefreshLoanCoroutine extends U3.j_2 implements a4.e_2 {
     public final Object J(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         RefreshLoanCoroutine coroutine = (RefreshLoanCoroutine) b((S3.d_2) obj2, scope);
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class RefreshLoanCoroutine extends U3.j_2 implements a4.e_2 {
         CalculatorViewModel viewModel = this.$viewModel;
         // Start the update in the view model's own scope.
         x_2.q(P_2.h(viewModel), null, 0, new UpdateLoanCoroutine(true, viewModel, null), 3);
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

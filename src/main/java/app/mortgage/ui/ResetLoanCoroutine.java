@@ -18,7 +18,7 @@ public final class ResetLoanCoroutine extends U3.j_2 implements a4.e_2 {
     public final Object J(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         ResetLoanCoroutine coroutine = (ResetLoanCoroutine) b((S3.d_2) obj2, scope);
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ResetLoanCoroutine extends U3.j_2 implements a4.e_2 {
     public final Object f(Object result) {
         a.a_2.S(result);
         this.$viewModel.applyLanguage();
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

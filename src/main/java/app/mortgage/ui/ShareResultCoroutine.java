@@ -33,7 +33,7 @@ public final class ShareResultCoroutine extends U3.j_2 implements a4.e_2 {
     public final Object J(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         ShareResultCoroutine coroutine = (ShareResultCoroutine) b((S3.d_2) obj2, scope);
-        O3.l_2 unit = O3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ShareResultCoroutine extends U3.j_2 implements a4.e_2 {
         // Clear the status message once the share sheet has been shown.
         K_2 statusMessage = this.$viewModel.statusMessage;
         statusMessage.i(null, "");
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

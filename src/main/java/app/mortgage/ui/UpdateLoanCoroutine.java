@@ -16,7 +16,7 @@ public final class UpdateLoanCoroutine extends U3.j_2 implements a4.e_2 {
 
     @Override
     public Object J(Object scope, Object continuation) {
-        return ((UpdateLoanCoroutine) b((S3.d_2) continuation, scope)).f(O3.l_2.a);
+        return ((UpdateLoanCoroutine) b((S3.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class UpdateLoanCoroutine extends U3.j_2 implements a4.e_2 {
         if (!refresh || viewModel.getCalculationsFlow().getValue().isEmpty()) {
             CalculatorViewModel.reloadPage(viewModel);
         }
-        return O3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

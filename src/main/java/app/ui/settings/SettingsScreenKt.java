@@ -243,7 +243,7 @@ public abstract class SettingsScreenKt {
         }
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { EditFormContent(viewModel, (J.v_2) c, J.w_2.U(changed | 1)); return O3.l_2.a; };
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { EditFormContent(viewModel, (J.v_2) c, J.w_2.U(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class SettingsScreenKt {
         composer.u(false);
         r0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { PrefetchItems(prefetchState, itemContentFactory, subcomposeLayoutState, (J.v_2) c, J.w_2.U(changed | 1)); return O3.l_2.a; };
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { PrefetchItems(prefetchState, itemContentFactory, subcomposeLayoutState, (J.v_2) c, J.w_2.U(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
