@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose material's R8-merged semantics lambda holder (obfuscated A.a_2; Compose is not served as a jar).
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Semantics block of the top app bar: adds no property the stand-in's views can show. */
-    public static final a4.c_2 r = new a4.c_2() {
+    public static final Function1 r = new Function1() {
         @Override
-        public Object M(Object semantics) {
+        public Object invoke(Object semantics) {
             return kotlin.Unit.INSTANCE;
         }
     };

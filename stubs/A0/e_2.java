@@ -3,7 +3,9 @@
 // size animation spec, 28 a transition animation's DisposableEffect.
 package A0;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final Object first, second;
     private final int tag;
 
@@ -15,7 +17,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.
     }
 
     @Override
-    public Object M(Object argument) {
+    public Object invoke(Object argument) {
         switch (tag) {
             case 11: {
                 // The effect job completed: the recomposer is shut down, keeping the cause.

@@ -2,7 +2,9 @@
 // places the placeable at the origin.
 package C;
 
-public final class B0_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final Object placeable;
 
     public B0_2(Object placeable, int tag) {
@@ -11,7 +13,7 @@ public final class B0_2 extends kotlin.jvm.internal.Lambda<Object> implements a4
     }
 
     @Override
-    public Object M(Object placementScope) {
+    public Object invoke(Object placementScope) {
         l0.K_2.b((l0.L_2) placeable, 0, 0, 0f);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@
 // onValueChange (the app's own handler).
 package C;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object first, second, third;
     public final int tag;
 
@@ -19,7 +20,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object M(Object argument) {
+    public Object invoke(Object argument) {
         switch (tag) {
             case 14: {
                 // The rate field: keep the edited value and store the rate in the view model and its preferences.

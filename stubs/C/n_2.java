@@ -2,9 +2,10 @@
 // the Function0 a DisposableEffect runs when its key changes or it leaves the composition.
 package C;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     private final Object target;
     private final int tag;
 
@@ -15,7 +16,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (tag) {
             case 8: {
                 // AnimatedContent: the content for this state is no longer shown.

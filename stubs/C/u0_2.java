@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda group (obfuscated C.u0_2): tag 6 is the result card's info-row click, which stores the clicked item.
 package C;
 
-public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object state;
     public final int tag;
 
@@ -12,7 +14,7 @@ public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements a4
     }
 
     @Override
-    public Object M(Object argument) {
+    public Object invoke(Object argument) {
         ((J.b0_2) state).setValue(argument);
         return kotlin.Unit.INSTANCE;
     }

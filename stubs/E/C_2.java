@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (Compose is not served as a jar; compile-level): drag state of a text field's selection.
 package E;
 
+import kotlin.jvm.functions.Function1;
+
 /** Holds the drag state; a changed selection is sent to the field's onValueChange (c). No floating toolbar here. */
 public class C_2 {
     /** offsetMapping */
     public B0.n_2 b;
-    /** onValueChange, an a4.c_2 taking the new B0.z_2 */
+    /** onValueChange, an Function1 taking the new B0.z_2 */
     public Object c;
     /** the field's layout state */
     public C.C0_2 d;
@@ -60,7 +62,7 @@ public class C_2 {
             B0.z_2 newValue = c(value.a_3, selection);
             manager.value = newValue;
             if (manager.c != null) {
-                ((a4.c_2) manager.c).M(newValue);
+                ((Function1) manager.c).invoke(newValue);
             }
         }
         return selection;

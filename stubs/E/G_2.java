@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's platform-magnifier lambda (Compose is not served as a jar; compile-level): no magnifier is shown.
 package E;
 
-public final class G_2 extends b4.i implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class G_2 extends b4.i implements Function1 {
     public final Object density;
     public final Object offsetState;
     public final int variant;
@@ -14,7 +16,7 @@ public final class G_2 extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public Object M(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 }

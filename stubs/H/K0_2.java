@@ -2,7 +2,9 @@
 // placeable at an IntOffset (x << 32 | y).
 package H;
 
-public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class K0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final l0.L_2 placeable;
     private final long offset;
 
@@ -13,7 +15,7 @@ public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements a4
     }
 
     @Override
-    public Object M(Object placementScope) {
+    public Object invoke(Object placementScope) {
         l0.K_2.b(placeable, (int) (offset >> 32), (int) offset, 0f);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 // Stand-in for an R8 group of Compose restart lambdas (obfuscated H.m_2): tag 6 re-runs the calculator's ContentScaffold.
 package H;
 
-public final class m_2 implements a4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function2 {
     private final Object settings, viewModel, values, onItemClick;
     private final int changed, tag;
 
@@ -15,9 +18,9 @@ public final class m_2 implements a4.e_2 {
     }
 
     @Override
-    public Object J(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.settings.SettingsScreenKt.ContentScaffold((app.mortgage.model.CalculatorResult) settings,
-                (app.mortgage.ui.CalculatorViewModel) viewModel, (java.util.Map) values, (a4.c_2) onItemClick,
+                (app.mortgage.ui.CalculatorViewModel) viewModel, (java.util.Map) values, (Function1) onItemClick,
                 (J.v_2) composer, J.w_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

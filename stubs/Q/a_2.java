@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements a4.e_2, a4.f_2, functions.Function4, lambda.ComposableLambda, compose.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, lambda.ComposableLambda, compose.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -33,17 +33,11 @@ public class a_2 implements a4.e_2, a4.f_2, functions.Function4, lambda.Composab
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         start(composer, key);
         return end(composer, ((Function3) block).invoke(p1, composer, changed));
     }
 
-    @Override
     public Object I(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

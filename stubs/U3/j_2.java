@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name U3.j_2 (b = create reversed, f = invokeSuspend, J = invoke).
 package U3;
 
-/** A real SuspendLambda (via suspending.SuspendLambda) that is also an a4.e_2 suspend block. */
-public abstract class j_2 extends suspending.SuspendLambda implements S3.d_2, a4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+/** A real SuspendLambda (via suspending.SuspendLambda) that is also a Function2 suspend block. */
+public abstract class j_2 extends suspending.SuspendLambda implements S3.d_2, Function2<Object, Object, Object> {
     public j_2(int arity, S3.d_2 completion) {
         super(arity, completion);
     }
@@ -24,6 +26,9 @@ public abstract class j_2 extends suspending.SuspendLambda implements S3.d_2, a4
     protected final Object invokeSuspend(Object result) {
         return f(result);
     }
+
+    /** invoke(scope, completion) as the subclass writes it. */
+    public abstract Object J(Object scope, Object completion);
 
     /** invoke(scope, completion) from Kotlin callers: passes J a k4.w_2 scope and an S3.d_2 continuation. */
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for an R8 lambda group (no jar under this name): kind 5 is the AndroidView factory that returns its captured view (the ad banner).
 package factories;
 
-public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object>
-        implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueLambda extends kotlin.jvm.internal.Lambda
+        implements Function1 {
     public final Object value;
     public final int kind;
 
@@ -15,10 +17,5 @@ public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object invoke(Object context) {
         return value;
-    }
-
-    @Override
-    public Object M(Object context) {
-        return invoke(context);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group from Compose animation (AnimatedContent's target-size lambda; Compose is not served as a jar): animations jump to their end, so the target is passed through.
 package o1;
 
-public final class A_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object scope;
     public final int id;
 

@@ -2,6 +2,7 @@
 // rows (f, g), whose decompiled copies live in app.ui.settings.SettingsScreenKt.
 package p1;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.settings.SettingsScreenKt;
 
 public final class t_2 {
@@ -23,7 +24,7 @@ public final class t_2 {
     /** LabeledValueWithAction */
     public static void g(String title, String value, Object item, Object onInfoClick, boolean selected,
             boolean highlighted, Object composer, int changed, int defaults) {
-        SettingsScreenKt.LabeledValueWithAction(title, value, (app.mortgage.model.LabelTexts) item, (a4.c_2) onInfoClick, selected,
+        SettingsScreenKt.LabeledValueWithAction(title, value, (app.mortgage.model.LabelTexts) item, (Function1) onInfoClick, selected,
                 highlighted, J.v_2.of(composer), changed, defaults);
     }
 }

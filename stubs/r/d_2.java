@@ -1,16 +1,18 @@
 // Stand-in for the R8 twin r.d_2 of the lambda class app.loan.ui.LoanSummaryLambda: the same composable bodies.
 package r;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.Function;
+
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final app.loan.ui.LoanSummaryLambda body;
 
     public d_2(Object holder, Object target, Object extra, Object callback, int changed, int variant) {
         super(3);
-        this.body = new app.loan.ui.LoanSummaryLambda(holder, target, extra, (O3.a_2) callback, changed, variant);
+        this.body = new app.loan.ui.LoanSummaryLambda(holder, target, extra, (Function) callback, changed, variant);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return body.I(scope, composer, changed);
+        return body.invoke(scope, composer, changed);
     }
 }

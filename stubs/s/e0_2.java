@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda group (obfuscated s.e0_2; its other members are Compose library lambdas not used here): variant 12 is the calculator's loan-term onValueChange.
 package s;
 
-public final class e0_2 implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1 {
     public final Object target;
     public final int variant;
     public final Object state;
@@ -13,7 +15,7 @@ public final class e0_2 implements a4.c_2 {
     }
 
     @Override
-    public Object M(Object value) {
+    public Object invoke(Object value) {
         if (variant == 12) {
             // The field shows the new text, and the view model keeps and stores it (loan_term).
             String text = (String) value;

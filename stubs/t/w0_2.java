@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose foundation's rememberScrollState initializer lambda (obfuscated t.w0_2; Compose is not served as a jar).
 package t;
 
-public final class w0_2 implements a4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w0_2 implements Function0 {
     public final int initial;
 
     public w0_2(int initial) {
@@ -9,7 +11,7 @@ public final class w0_2 implements a4.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return new A0_2(initial);
     }
 }

@@ -1,9 +1,10 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
 import app.dispatch.PaginationState;
 
 /** The selection bar's cancel button: clears the selection and leaves selection mode. */
-public final class PagerLambda extends b4.i implements a4.a_2 {
+public final class PagerLambda extends b4.i implements Function0 {
     public final PaginationState selection;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class PagerLambda extends b4.i implements a4.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         selection.reset();
         return kotlin.Unit.INSTANCE;
     }

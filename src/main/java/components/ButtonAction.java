@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.mortgage.ui.CalculatorViewModel;
 import com.google.android.gms.internal.ads.C2_2;
 import com.google.android.gms.internal.ads.yb;
 
-import functions.Function0;
 
 import jvm.LambdaBase;
 

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function3;
 import app.theme.AppIcons;
 import app.theme.Ui;
 import app.ui2.ComposableSingletons;
@@ -18,7 +19,7 @@ import navigation.NavController;
  * icon over its label; the item of the current route is marked selected, and a tap on another item
  * navigates there (RouteRegistrar 0, 1, 2).
  */
-public final class NavigationBarContent extends LambdaBase implements a4.f_2 {
+public final class NavigationBarContent extends LambdaBase implements Function3 {
     private static final String[] ROUTES = {"calculator", "history", "settings"};
 
     public final String route;

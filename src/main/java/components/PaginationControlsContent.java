@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
@@ -39,7 +40,7 @@ public final class PaginationControlsContent {
 
     /** First / previous page buttons, "Page x of y", next / last page buttons. */
     public static void Pagination(int page, int pageCount, boolean previousEnabled, boolean nextEnabled,
-            boolean disabled, a4.a_2 onFirst, a4.a_2 onPrevious, a4.a_2 onNext, a4.a_2 onLast, J.v_2 composer,
+            boolean disabled, Function0 onFirst, Function0 onPrevious, Function0 onNext, Function0 onLast, J.v_2 composer,
             int changed) {
         composer.b0(-1913712446);
         Ui.row(composer, androidx.compose.foundation.layout.c_2.c(U.j_2.b), w.j_2.e);

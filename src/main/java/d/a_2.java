@@ -1,5 +1,6 @@
 package d;
 
+import kotlin.jvm.functions.Function0;
 import J.b0_2;
 
 import c.l_2;
@@ -21,6 +22,6 @@ public final class a_2 extends l_2 {
      */
     @Override
     public final void a() {
-        ((a4.a_2) d.getValue()).l();
+        ((Function0) d.getValue()).invoke();
     }
 }

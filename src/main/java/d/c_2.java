@@ -1,13 +1,14 @@
 package d;
 
+import kotlin.jvm.functions.Function0;
 import b4.i;
 
 /**
  * Function that returns null; default value of {@link d_2#a}.
  */
-public final class c_2 extends i implements a4.a_2 {
+public final class c_2 extends i implements Function0 {
     /**
-     * Shared instance with arity 0, because l() takes no arguments.
+     * Shared instance with arity 0, because invoke() takes no arguments.
      */
     public static final c_2 r = new c_2(0);
 
@@ -16,7 +17,7 @@ public final class c_2 extends i implements a4.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 package d0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that runs {@link E_2#a} again with the captured arguments.
  */
-public final class D_2 extends b4.i implements a4.e_2 {
+public final class D_2 extends b4.i implements Function2 {
    public final E_2 r;
    public final String s;
    public final float t;
@@ -22,7 +24,7 @@ public final class D_2 extends b4.i implements a4.e_2 {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.v_2 composer = (J.v_2) composerArg;
       ((Number) changedArg).intValue();
       // Uses the captured flags with bit 0 set, not the flags passed in.

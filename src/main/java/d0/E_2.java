@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.jvm.functions.Function0;
 import J.Y_2;
 import J.i0_2;
 import J.r0_2;
@@ -48,13 +49,13 @@ public final class E_2 {
       if (component.g != viewportWidth) {
          component.g = viewportWidth;
          component.c = true;
-         ((a4.a_2) component.e).l();
+         ((Function0) component.e).invoke();
       }
 
       if (component.h != viewportHeight) {
          component.h = viewportHeight;
          component.c = true;
-         ((a4.a_2) component.e).l();
+         ((Function0) component.e).invoke();
       }
 
       // The parent context comes from the calling composer, so the vector sub-composition is

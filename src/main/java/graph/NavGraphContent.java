@@ -1,9 +1,9 @@
 package graph;
 
+import kotlin.jvm.functions.Function1;
 import app.ui2.ComposableDestination;
 import app.ui2.NavHostContent;
 
-import functions.Function1;
 
 import holders.NavBackStackEntryHolder;
 

@@ -1,7 +1,9 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+
 /** A one-argument callback that runs a no-argument action and ignores the argument (a checkbox's new state). */
-public final class CallbackWrapper extends b4.i implements a4.c_2 {
+public final class CallbackWrapper extends b4.i implements Function1 {
     public final Object action;
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class CallbackWrapper extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public Object M(Object ignored) {
+    public Object invoke(Object ignored) {
         ((kotlin.jvm.functions.Function0<?>) action).invoke();
         return kotlin.Unit.INSTANCE;
     }

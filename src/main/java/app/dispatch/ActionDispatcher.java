@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * its centre, 15 reads a state, 16 clears a state (closes a dialog), 19 calls an info-click callback
  * with its item, 20 shares the calculator's result.
  */
-public final class ActionDispatcher extends b4.i implements a4.a_2 {
+public final class ActionDispatcher extends b4.i implements Function0 {
     public final Object target;
     public final int variant;
     public final Object value;
@@ -28,7 +30,7 @@ public final class ActionDispatcher extends b4.i implements a4.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (variant) {
             case 0:
                 toggle((PaginationState) target, (Item) value);
@@ -43,7 +45,7 @@ public final class ActionDispatcher extends b4.i implements a4.a_2 {
                 ((b0_2) target).setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ((a4.c_2) target).M(value);
+                ((Function1) target).invoke(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((CalculatorViewModel) target).shareResult((CalculatorResult) value);
@@ -67,6 +69,6 @@ public final class ActionDispatcher extends b4.i implements a4.a_2 {
         selection.pageIndexState.setValue(0);
         selection.pagesState.setValue(pages);
         selection.loadingState.setValue(Boolean.TRUE);
-        selection.onPagesChanged.M(selection.getPages());
+        selection.onPagesChanged.invoke(selection.getPages());
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import H.Q_2;
 import H.T_2;
 import H.g1_2;
@@ -12,7 +13,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * Three-argument content lambda for an AnimatedVisibility block. It draws a full-size, aligned
  * surface and forwards all ten captured values, unchanged, into a SelectionContent.
  */
-public final class AnimatedVisibilityContent extends b4.i implements a4.f_2 {
+public final class AnimatedVisibilityContent extends b4.i implements Function3 {
     public final PaginationState $state;
     public final b0_2 $previousEnabled;
     public final b0_2 $nextEnabled;
@@ -39,7 +40,7 @@ public final class AnimatedVisibilityContent extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public final Object I(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         r.r_2 animatedVisibility = (r.r_2) scopeArg;
         J.v_2 composer = (J.v_2) composerArg;
         ((Number) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import H.C1_2;
 import H.D1_2;
 import H.Q_2;
@@ -17,7 +18,7 @@ import com.google.android.gms.internal.ads.Cz;
  * Three-argument lambda with two unrelated bodies. classId 0 draws card content. Any other classId
  * runs the applier, slots and remember-manager body.
  */
-public final class CardContent extends b4.i implements a4.f_2 {
+public final class CardContent extends b4.i implements Function3 {
     public final int $r8$classId;
     public final Object $colors;
     public final int $$changed;
@@ -30,7 +31,7 @@ public final class CardContent extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public final Object I(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;
         Object colors = this.$colors;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import C.F0_2;
 
 import H.A0_2;
@@ -40,7 +42,7 @@ import w.W_2;
  * $action hold that branch's two captured values, and their types differ per branch. A caller that
  * pairs the wrong classId with its values fails on the casts below.
  */
-public final class ComposeBlock extends b4.i implements a4.e_2 {
+public final class ComposeBlock extends b4.i implements Function2 {
     public final int $r8$classId;
     public final Object $strings;
     public final Object $action;
@@ -55,7 +57,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object action = this.$action;
         Object strings = this.$strings;
@@ -154,7 +156,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
                     composer.U();
                 } else {
                     // Example: changed 524288 shifts right by 15 to 16, giving 16 | 8 = 24.
-                    J.w_2.b(new q0_2[]{X0_2.a.b((F0_2) strings)}, (a4.e_2) action, composer, ((changed >> 15) & 112) | 8);
+                    J.w_2.b(new q0_2[]{X0_2.a.b((F0_2) strings)}, (Function2) action, composer, ((changed >> 15) & 112) | 8);
                 }
                 break;
             }
@@ -165,7 +167,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
                 // The callee gets its own copy, so the captured array itself is never passed on.
                 q0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                 int updatedFlags = J.w_2.U(changed | 1);
-                J.w_2.b(valuesCopy, (a4.e_2) action, composer, updatedFlags);
+                J.w_2.b(valuesCopy, (Function2) action, composer, updatedFlags);
                 break;
             }
             case 6: {
@@ -182,7 +184,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
                 J.v_2 composer = (J.v_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags = J.w_2.U(changed | 1);
-                g0.c_2.d((U.m_2) strings, (a4.e_2) action, composer, updatedFlags);
+                g0.c_2.d((U.m_2) strings, (Function2) action, composer, updatedFlags);
                 break;
             }
             case 8: {
@@ -203,7 +205,7 @@ public final class ComposeBlock extends b4.i implements a4.e_2 {
                 J.v_2 composer = (J.v_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags = J.w_2.U(changed | 1);
-                SettingsScreenKt.DrawOverlay((U.m_2) strings, (a4.c_2) action, composer, updatedFlags);
+                SettingsScreenKt.DrawOverlay((U.m_2) strings, (Function1) action, composer, updatedFlags);
                 break;
             }
             case 11: {

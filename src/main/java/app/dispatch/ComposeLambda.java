@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import C.A0_2;
 import C.k0_2;
 
@@ -43,9 +46,6 @@ import l0.MeasureScope;
 import l0.Measurable;
 import l0.Placeable;
 
-import a4.Function0;
-import a4.Function1;
-import a4.Function3;
 
 import b4.Intrinsics;
 import b4.Lambda;

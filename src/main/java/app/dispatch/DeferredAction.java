@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 
@@ -9,8 +11,6 @@ import saveable.SaverSource;
 
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -97,7 +97,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
         this.secondaryState = (LambdaBase) function0;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Object obj;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.card.MortgageCardKt;
 import app.ui.settings.SettingsScreenKt;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * caseIndex 0 renders SummaryRow and 1 renders LabeledValue, both with a String value. Any other
  * index renders SummaryListRow, so value must then be a List.
  */
-public final class FormFieldWrapper extends b4.i implements a4.e_2 {
+public final class FormFieldWrapper extends b4.i implements Function2 {
     public final int maxLines;
     public final boolean readOnly;
     public final int desiredState;
@@ -31,7 +32,7 @@ public final class FormFieldWrapper extends b4.i implements a4.e_2 {
 }
 
     @Override
-    public final Object J(Object o, Object $composer) {
+    public final Object invoke(Object o, Object $composer) {
         switch (caseIndex) {
         case 0: {
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import J.T0;
 import J.b0_2;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemCountUpdater extends U3.j_2 implements a4.e_2 {
+public final class ItemCountUpdater extends U3.j_2 implements Function2<Object, Object, Object> {
     public final PaginationState repository;
     public final b0_2 itemsState;
     public final b0_2 limitState;

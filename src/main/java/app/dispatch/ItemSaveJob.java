@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -14,7 +15,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * the history screen's: the deleted rows (filled by the view model), the undo bar shown, the ids of
  * cards hidden at once, and how many were deleted.
  */
-public final class ItemSaveJob extends U3.j_2 implements a4.e_2 {
+public final class ItemSaveJob extends U3.j_2 implements Function2<Object, Object, Object> {
     public final Item item;
     public final CalculatorViewModel viewModel;
     public final b0_2 deleted;

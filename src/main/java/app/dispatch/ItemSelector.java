@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant picks the behaviour. The constants below cover variants 0 to 4.
  */
-public final class ItemSelector extends Lambda<Object> implements a4.c_2 {
+public final class ItemSelector extends Lambda implements Function1 {
 
     public static final ItemSelector DESTRUCTURE = new ItemSelector(1, 0);
     public static final ItemSelector BOOLEAN_TO_UNIT = new ItemSelector(1, 1);

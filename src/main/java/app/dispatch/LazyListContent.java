@@ -1,12 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
 
 import lazy.LazyScope;
 import coroutines.CoroutineScope;
 import app.mortgage.model.PagingState;
-import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import composables.ComposableLambdas;
@@ -47,7 +47,7 @@ public final class LazyListContent extends LambdaBase implements Function1 {
         this.$trailingState$delegate = mutableState6;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");

@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
+
 /** The text-selection magnifier's modifier factory; the stand-in draws no magnifier, so the modifier stays as it is. */
-public final class MagnifierLambda extends b4.i implements a4.f_2 {
+public final class MagnifierLambda extends b4.i implements Function3 {
     public final ActionDispatcher center;
     public final int variant;
     public final Object magnifier;
@@ -14,7 +16,7 @@ public final class MagnifierLambda extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public Object I(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

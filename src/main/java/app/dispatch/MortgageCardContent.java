@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import H.C1_2;
 import H.D1_2;
 import H.O_2;
@@ -30,7 +33,7 @@ import w.M_2;
  * when showDetails is false, remove/edit/toggle buttons), the summary rows taken from values, and
  * a final block driven by visibleState.
  */
-public final class MortgageCardContent extends b4.i implements a4.f_2 {
+public final class MortgageCardContent extends b4.i implements Function3 {
     public final boolean showDetails;
     public final ActionDispatcher onClick;
     public final boolean enabled;
@@ -63,7 +66,7 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
 }
 
     @Override
-    public final Object I(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
 
     w.t_2 $this$ElevatedCard = (w.t_2) scope;
 
@@ -173,7 +176,7 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
             $composer.m0(checkedChange);
         }
         $composer.u(false);
-        a4.c_2 onCheckedChange = (a4.c_2) checkedChange;
+        Function1 onCheckedChange = (Function1) checkedChange;
         int changedFlags = this.changedFlags;
         // Takes the bits of changedFlags that belong to the checkbox. For example, 0x380 >> 6 =
         // 0xE, and 0xE & 0xE = 0xE.
@@ -234,7 +237,7 @@ public final class MortgageCardContent extends b4.i implements a4.f_2 {
             }
             $composer.u(false);
 
-            Z_2.e((a4.a_2) next2, null, false, null, null,
+            Z_2.e((Function0) next2, null, false, null, null,
                     g0.c_2.r($composer, 2103961002, new ToggleIconContent(visibleState, 0)), $composer, 196608, 30);
             Cz.p($composer, false, true, false, false);
         }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * everything is selected (mode 2), keeping them for undo, and leaves selection mode. The states are
  * those of ItemSaveJob.
  */
-public final class PageLoadJob extends U3.j_2 implements a4.e_2 {
+public final class PageLoadJob extends U3.j_2 implements Function2<Object, Object, Object> {
     public final PaginationState selection;
     public final CalculatorViewModel viewModel;
     public final b0_2 deleted;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import com.ixmerio.R;
 
 import app.theme.Ui;
 
 /** The select button's label, one step ahead of the selection: select the page, then all, then none. */
-public final class PagerButtonContent extends b4.i implements a4.f_2 {
+public final class PagerButtonContent extends b4.i implements Function3 {
     public final PaginationState selection;
     public final int variant;
     public final Object pageState;
@@ -18,7 +19,7 @@ public final class PagerButtonContent extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public Object I(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         int mode = selection.getPageIndex();
         int label = mode == 0 ? R.string.select_page : mode == 1 ? R.string.select_all : R.string.select_none;
         Ui.text(J.v_2.of(composer), p1.m_2.s(label, composer), null, null);

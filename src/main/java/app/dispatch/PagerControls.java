@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import app.mortgage.model.PagingState;
 import app.mortgage.ui.CalculatorViewModel;
 import components.PaginationControlsContent;
@@ -8,7 +9,7 @@ import components.PaginationControlsContent;
  * The pager row above (variant 0) or below (variant 1) the history list: first, previous, next and
  * last page buttons around "Page x of y".
  */
-public final class PagerControls extends b4.i implements a4.f_2 {
+public final class PagerControls extends b4.i implements Function3 {
     public final boolean disabled;
     public final androidx.compose.runtime.State pageState;
     public final CalculatorViewModel viewModel;
@@ -23,7 +24,7 @@ public final class PagerControls extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public Object I(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         PagingState paging = (PagingState) pageState.getValue();
         int pages = paging.totalPages();
         int first = variant == 0 ? 0 : 4;

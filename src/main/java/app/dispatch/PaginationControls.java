@@ -1,12 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import components.PaginationControlsContent;
 
 /**
  * Restart body for PaginationControlsContent.Pagination. It calls Pagination again with every
  * captured argument.
  */
-public final class PaginationControls extends b4.i implements a4.e_2 {
+public final class PaginationControls extends b4.i implements Function2 {
     public final int $startingPage;
     public final int $pageCount;
     public final boolean $previousEnabled;
@@ -18,7 +20,7 @@ public final class PaginationControls extends b4.i implements a4.e_2 {
     public final b4.i $onLast;
     public final int $$changed;
 
-    public PaginationControls(int startingPage, int pageCount, boolean previousEnabled, boolean nextEnabled, boolean showInitialScreen, a4.a_2 onFirst, a4.a_2 onPrevious, a4.a_2 onNext, a4.a_2 onLast, int changed) {
+    public PaginationControls(int startingPage, int pageCount, boolean previousEnabled, boolean nextEnabled, boolean showInitialScreen, Function0 onFirst, Function0 onPrevious, Function0 onNext, Function0 onLast, int changed) {
         super(2);
         this.$startingPage = startingPage;
         this.$pageCount = pageCount;
@@ -26,7 +28,7 @@ public final class PaginationControls extends b4.i implements a4.e_2 {
         this.$nextEnabled = nextEnabled;
         this.$showInitialScreen = showInitialScreen;
         // Each callback must also be a b4.i, or these casts throw ClassCastException. They are
-        // cast back to a4.a_2 before the call.
+        // cast back to Function0 before the call.
         this.$onFirst = (b4.i) onFirst;
         this.$onPrevious = (b4.i) onPrevious;
         this.$onNext = (b4.i) onNext;
@@ -35,7 +37,7 @@ public final class PaginationControls extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.v_2 composer = (J.v_2) composerArg;
         ((Number) flagsArg).intValue();
         // The incoming flags are ignored. The captured $$changed is used with bit 1 set.
@@ -44,7 +46,7 @@ public final class PaginationControls extends b4.i implements a4.e_2 {
         b4.i onLast = this.$onLast;
         b4.i onFirst = this.$onFirst;
         b4.i onPrevious = this.$onPrevious;
-        PaginationControlsContent.Pagination(this.$startingPage, this.$pageCount, this.$previousEnabled, this.$nextEnabled, this.$showInitialScreen, (a4.a_2) onFirst, (a4.a_2) onPrevious, (a4.a_2) onNext, (a4.a_2) onLast, composer, updatedFlags);
+        PaginationControlsContent.Pagination(this.$startingPage, this.$pageCount, this.$previousEnabled, this.$nextEnabled, this.$showInitialScreen, (Function0) onFirst, (Function0) onPrevious, (Function0) onNext, (Function0) onLast, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

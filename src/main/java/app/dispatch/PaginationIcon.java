@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import H.Q_2;
 import H.T_2;
 import H.i0_2;
@@ -10,7 +11,7 @@ import J.S0_2;
  * Draws one of four pagination icons. classId 0 is first page, 1 is previous, 2 is next, and any
  * other value is last page. $enabled and $selected only choose the tint.
  */
-public final class PaginationIcon extends b4.i implements a4.e_2 {
+public final class PaginationIcon extends b4.i implements Function2 {
     public final int $r8$classId;
     public final boolean $enabled;
     public final boolean $selected;
@@ -23,7 +24,7 @@ public final class PaginationIcon extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.$selected;
         boolean enabled = this.$enabled;

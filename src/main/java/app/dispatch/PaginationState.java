@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import J.Y_2;
 import J.i0_2;
 
@@ -14,7 +15,7 @@ public final class PaginationState {
     /**
      * Always ItemSelector.ITEMS_UNIT. In this class only reset() invokes it.
      */
-    public final a4.c_2 onPagesChanged = ItemSelector.ITEMS_UNIT;
+    public final Function1 onPagesChanged = ItemSelector.ITEMS_UNIT;
     public final i0_2 loadingState;
     public final i0_2 pagesState;
     public final i0_2 pageIndexState;
@@ -40,7 +41,7 @@ public final class PaginationState {
         this.offsetState.setValue(0);
         // This runs last, so the callback receives the already emptied page list. selectionState
         // is left unchanged.
-        this.onPagesChanged.M(getPages());
+        this.onPagesChanged.invoke(getPages());
     }
 
     public final int getPageIndex() {

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import app.mortgage.ui.CalculatorViewModel;
 
-public final class RefreshDataAction extends U3.j_2 implements a4.e_2 {
+public final class RefreshDataAction extends U3.j_2 implements Function2<Object, Object, Object> {
     public final CalculatorViewModel store;
 
     public RefreshDataAction(CalculatorViewModel store, S3.d_2 continuation) {

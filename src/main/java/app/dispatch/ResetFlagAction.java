@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import J.b0_2;
 
 import app.data.ItemLimits;
 import app.ui.card.MortgageCardKt;
 
-public final class ResetFlagAction extends U3.j_2 implements a4.e_2 {
+public final class ResetFlagAction extends U3.j_2 implements Function2<Object, Object, Object> {
     public final b0_2 limitState;
     public final b0_2 flagState;
     public final b0_2 callback;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import C.C0_2;
 import C.c0;
 
@@ -18,7 +20,7 @@ import java.util.Map;
  * One class with two bodies chosen by caseIndex. The Object fields hold different types in each
  * case, so a caller must pass exactly the types the chosen case casts to.
  */
-public final class SelectableOverlay extends b4.i implements a4.e_2 {
+public final class SelectableOverlay extends b4.i implements Function2 {
     public final int caseIndex;
     public final Object selectionState;
     public final Object cursorState;
@@ -47,7 +49,7 @@ public final class SelectableOverlay extends b4.i implements a4.e_2 {
 }
 
     @Override
-    public final Object J(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (caseIndex) {
         case 0: {
 
@@ -84,7 +86,7 @@ public final class SelectableOverlay extends b4.i implements a4.e_2 {
                     C0_2 idMap = (C0_2) this.cursorState;
                     H0.b_2 dataId = (H0.b_2) this.cursorHandler;
                     int extraFlags = this.changedFlags;
-                    a4.c_2 extraCallback = (a4.c_2) this.dateFormatter;
+                    Function1 extraCallback = (Function1) this.dateFormatter;
                     B0.z_2 onSelect = (B0.z_2) this.onSelect;
 
                 C.q_2 lambda =

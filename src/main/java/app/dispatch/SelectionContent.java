@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.LocalAppColors;
 import material.ColorScheme;
@@ -38,8 +40,6 @@ import app.ui.settings.StringResources;
 import text.ButtonStyle;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
 import actions.PagerLambda;
 import app.mortgage.ui.CalculatorViewModel;
@@ -71,7 +71,7 @@ public final class SelectionContent extends LambdaBase implements Function2 {
         this.$visibleState = mutableState6;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         Composer composer = (Composer) obj;

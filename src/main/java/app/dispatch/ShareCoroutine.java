@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import J.b0_2;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * Two-argument suspend block. It opens the system share chooser for plain text, then clears the
  * view model's status message.
  */
-public final class ShareCoroutine extends U3.j_2 implements a4.e_2 {
+public final class ShareCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $title;
     public final CalculatorViewModel $viewModel;

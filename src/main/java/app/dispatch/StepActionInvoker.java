@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import app.mortgage.ui.CalculatorViewModel;
 
 /**
  * caseIndex picks one page call. Indices 4 to 6 repeat the calls of 0 to 2, and any index above 6
  * goes to goToLastPage, like 3.
  */
-public final class StepActionInvoker extends b4.i implements a4.a_2 {
+public final class StepActionInvoker extends b4.i implements Function0 {
     public final CalculatorViewModel target;
     public final int caseIndex;
 
@@ -17,7 +18,7 @@ public final class StepActionInvoker extends b4.i implements a4.a_2 {
 }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (caseIndex) {
         case 0: {
                 this.target.resetPage();

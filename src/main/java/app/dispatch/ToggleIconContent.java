@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import J.b0_2;
 
 import com.ixmerio.R;
 
 /** The expand toggle's icon: it tells whether the card's details are shown. */
-public final class ToggleIconContent extends b4.i implements a4.e_2 {
+public final class ToggleIconContent extends b4.i implements Function2 {
     public final b0_2 state;
     public final int variant;
 
@@ -16,7 +17,7 @@ public final class ToggleIconContent extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String description = p1.m_2.s(R.string.expand, composer);
         H.i0_2.a(Boolean.TRUE.equals(state.getValue()) ? "ExpandLess" : "ExpandMore", description, null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

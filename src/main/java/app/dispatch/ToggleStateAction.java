@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import J.b0_2;
 
 /** Flips a Boolean state: a card's details shown or hidden. */
-public final class ToggleStateAction extends b4.i implements a4.a_2 {
+public final class ToggleStateAction extends b4.i implements Function0 {
     public final b0_2 state;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class ToggleStateAction extends b4.i implements a4.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,7 @@ import navigation.NavController;
  * The app's root content inside the theme: the scaffold (top bar of the current route, the nav
  * host, the bottom bar with the banner), the remove-ads offer and the update prompt.
  */
-public final class MainContent extends b4.i implements a4.e_2 {
+public final class MainContent extends b4.i implements Function2 {
     public final b0_2 updateStatus;
     public final MainActivity activity;
     public final Context context;
@@ -45,7 +46,7 @@ public final class MainContent extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v_2 c = v_2.of(composer);
         if ((((Number) changed).intValue() & 11) == 2 && c.C()) {
             c.U();
@@ -54,11 +55,6 @@ public final class MainContent extends b4.i implements a4.e_2 {
             UpdatePrompt(updateStatus, context, showFallback, c, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return J(composer, changed);
     }
 
     static void Scaffold(MainActivity activity, Context context, v_2 c, int changed) {

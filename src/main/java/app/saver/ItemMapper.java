@@ -1,11 +1,11 @@
 package app.saver;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import saveable.SaverEntry;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import functions.Function1;
 import kotlin.Unit;
 import text.ItemHolder;
 import text.SaverRegistry;
@@ -32,7 +32,7 @@ public final class ItemMapper extends LambdaBase implements Function1 {
         MAPPING_FIFTH = new ItemMapper(1, 4);
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

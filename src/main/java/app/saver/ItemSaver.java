@@ -1,9 +1,9 @@
 package app.saver;
 
+import kotlin.jvm.functions.Function2;
 import saveable.SaverScope;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import functions.Function2;
 import collections.ListCollector;
 import text.SaverRegistry;
 import text.SizeHolder;
@@ -14,7 +14,7 @@ import text.SizeHolder;
 public final class ItemSaver extends LambdaBase implements Function2 {
     public static final ItemSaver instance = new ItemSaver(2);
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;
         ItemState itemState = (ItemState) obj2;

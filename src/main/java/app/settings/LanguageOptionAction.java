@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import J.b0_2;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import state.SettingsStateHolder;
  * app_settings/language, switches the activity's resources to it (a restart applies it again in
  * attachBaseContext and onCreate), shows the new choice and closes the dialog.
  */
-public final class LanguageOptionAction extends i implements a4.a_2 {
+public final class LanguageOptionAction extends i implements Function0 {
     private final Context context;
     private final String code;
     private final SettingsStateHolder stateHolder;
@@ -39,7 +40,7 @@ public final class LanguageOptionAction extends i implements a4.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         boolean changed = !code.equals(stateHolder.language());
         stateHolder.preferences.edit().putString("language", code).apply();
         if (changed) {

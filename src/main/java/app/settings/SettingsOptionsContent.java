@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import H.C1_2;
 import H.D1_2;
 import H.T0;
@@ -50,7 +51,7 @@ import w.s_2;
  * theme modes passed in, and any other value delegates to q_2.e. Fields are untyped because each
  * variant casts them differently.
  */
-public final class SettingsOptionsContent extends i implements a4.e_2 {
+public final class SettingsOptionsContent extends i implements Function2 {
 
     public final int variant;
     public final Object context;
@@ -88,7 +89,7 @@ public final class SettingsOptionsContent extends i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 v_2 composer = (v_2) composerArg;

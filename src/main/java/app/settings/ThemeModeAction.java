@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import J.b0_2;
 import J.m_2;
 
@@ -21,7 +22,7 @@ import prefs.SettingsPreferences;
  * Zero-argument action. Variants 0 and 1 run the same steps to persist and apply a theme mode;
  * variant 2 builds a layout node instead.
  */
-public final class ThemeModeAction extends i implements a4.a_2 {
+public final class ThemeModeAction extends i implements Function0 {
 
     public final int variant;
     public final Object receiver;
@@ -55,7 +56,7 @@ public final class ThemeModeAction extends i implements a4.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SharedPreferences.Editor brInfo = ((SettingsPreferences) this.receiver).preferences.edit();

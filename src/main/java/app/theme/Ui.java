@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import H.C1_2;
 import H.D1_2;
 import H.z1_2;
@@ -127,7 +130,7 @@ public final class Ui {
     }
 
     /** A click or dismiss callback under every Function0 name. */
-    public static final class Action extends b4.i implements a4.a_2 {
+    public static final class Action extends b4.i implements Function0 {
         private final Runnable body;
 
         public Action(Runnable body) {
@@ -136,19 +139,14 @@ public final class Ui {
         }
 
         @Override
-        public Object l() {
+        public Object invoke() {
             body.run();
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            return l();
         }
     }
 
     /** Composable content (composer, changed) under every Function2 name. */
-    public static final class Content extends b4.i implements a4.e_2 {
+    public static final class Content extends b4.i implements Function2 {
         private final Body body;
 
         public Content(Body body) {
@@ -157,19 +155,14 @@ public final class Ui {
         }
 
         @Override
-        public Object J(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             body.compose(v_2.of(composer), ((Number) changed).intValue());
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return J(composer, changed);
         }
     }
 
     /** Composable content with a receiver scope (scope, composer, changed) under every Function3 name. */
-    public static final class ScopedContent extends b4.i implements a4.f_2 {
+    public static final class ScopedContent extends b4.i implements Function3 {
         private final Body body;
 
         public ScopedContent(Body body) {
@@ -178,14 +171,9 @@ public final class Ui {
         }
 
         @Override
-        public Object I(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             body.compose(v_2.of(composer), ((Number) changed).intValue());
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return I(scope, composer, changed);
         }
     }
 }

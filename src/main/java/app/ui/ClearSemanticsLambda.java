@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import b4.Intrinsics;
 
-public final class ClearSemanticsLambda extends b4.Lambda implements a4.Function1 {
+public final class ClearSemanticsLambda extends b4.Lambda implements Function1 {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
 
-    @Override // a4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         t0.i receiver = (t0.i) obj;
         Intrinsics.f(receiver, "$this$semantics");

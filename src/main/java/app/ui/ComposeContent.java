@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import J.v_2;
 
 import com.ixmerio.MainActivity;
@@ -9,7 +10,7 @@ import com.ixmerio.MainActivity;
  * (MainActivity.ThemedContent in the stored language), variant 4 the body of a vector image's
  * sub-composition (its content drawn at the image's viewport size).
  */
-public final class ComposeContent extends b4.i implements a4.e_2 {
+public final class ComposeContent extends b4.i implements Function2 {
     public final Object owner;
     public final int variant;
     public final Object extra;
@@ -31,7 +32,7 @@ public final class ComposeContent extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v_2 c = v_2.of(composer);
         if ((((Number) changed).intValue() & 11) == 2 && c.C()) {
             c.U();
@@ -42,10 +43,5 @@ public final class ComposeContent extends b4.i implements a4.e_2 {
             ((Q.a_2) owner).i0(image.f.g, image.f.h, c, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return J(composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A0.f_2;
 import A0.t_2;
 
@@ -71,7 +73,7 @@ import v0.z_2;
 import x3.d_2;
 
 // Groups several one-argument lambdas; kind selects which body runs on target.
-public final class DispatchLambda extends b4.Lambda implements a4.Function1 {
+public final class DispatchLambda extends b4.Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -81,7 +83,7 @@ public final class DispatchLambda extends b4.Lambda implements a4.Function1 {
         this.target = target;
     }
 
-    @Override // a4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any kind outside 0..28 falls through to the default branch, which casts its argument to
         // String.
@@ -171,7 +173,7 @@ public final class DispatchLambda extends b4.Lambda implements a4.Function1 {
                 Intrinsics.f((H0.b_2) obj, "$this$magnifier");
                 // Each call wraps a fresh copy of field a taken from the supplier's current
                 // result.
-                return new Y.c_2(((Y.c_2) ((a4.Function0) this.target).invoke()).a);
+                return new Y.c_2(((Y.c_2) ((Function0) this.target).invoke()).a);
             case 9:
                 H_2.r.removeFrameCallback((G_2) this.target);
                 return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import b4.Intrinsics;
 
-public final class SemanticsFlagLambda extends b4.Lambda implements a4.Function1 {
+public final class SemanticsFlagLambda extends b4.Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -14,7 +15,7 @@ public final class SemanticsFlagLambda extends b4.Lambda implements a4.Function1
         this.enabled = enabled;
     }
 
-    @Override // a4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         boolean flag = this.enabled;
         // Kind 0 writes the fixed flag into a semantics receiver. Any other kind ignores semantics

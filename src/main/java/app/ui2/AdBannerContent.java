@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import components.ButtonAction;
 
 import material.TextButtonRenderer;
@@ -11,7 +12,6 @@ import android.content.Context;
 
 import app.mortgage.ui.CalculatorViewModel;
 
-import functions.Function2;
 
 import jvm.LambdaBase;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import components.NavigationBarContent;
 
 import material.BottomBar;
@@ -57,7 +58,6 @@ import layout.ColumnLayout;
 
 import app.mortgage.ui.CalculatorViewModel;
 
-import functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import material.AppColors;
 import material.LocalAppColors;
 import material.IconRenderer;
@@ -27,7 +28,6 @@ import layout.ButtonScope;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.AnimatedVisibilityContent;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * and invoke renders the matching branch. Arity 3 matches the (scope, composer, changed)
  * parameters.
  */
-public final class AdsButtonContent extends LambdaBase implements AnimatedVisibilityContent {
+public final class AdsButtonContent extends LambdaBase implements Function3 {
     public static final AdsButtonContent dismissButtonContent;
     public static final AdsButtonContent confirmButtonContent;
     public static final AdsButtonContent removeAdsButtonContent;

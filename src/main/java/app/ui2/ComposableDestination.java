@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import animation.AnimatedScope;
 
-import functions.Function4;
 
 import helpers.UiHelpers;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
 
 import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
 
 import result.ResultKt;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * This is a coroutine body with no suspension points: it only checks the incoming result and then
  * completes.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;

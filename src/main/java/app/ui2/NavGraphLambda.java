@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 

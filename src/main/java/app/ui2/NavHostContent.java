@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 
 import app.ui.settings.SettingsScreenKt;
@@ -10,7 +11,6 @@ import runtime.Composer;
 
 import jvm.LambdaBase;
 
-import functions.Function2;
 
 import kotlin.Unit;
 

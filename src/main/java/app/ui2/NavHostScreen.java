@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -36,8 +38,6 @@ import layout.BoxLayout;
 import layout.NavHostKt;
 import layout.PaddingValues;
 
-import functions.AnimatedVisibilityContent;
-import functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * scaffold padding, and switchId 1 inserts a freshly built node while changes are applied. owner,
  * state and flags hold different types per role, and the casts in invoke rely on that pairing.
  */
-public final class NavHostScreen extends LambdaBase implements AnimatedVisibilityContent {
+public final class NavHostScreen extends LambdaBase implements Function3 {
     public final int switchId;
     public final Object state;
     public final Object owner;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
@@ -7,7 +8,6 @@ import navigation.NavOptionsBuilder;
 
 import helpers.UiHelpers;
 
-import functions.Function1;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

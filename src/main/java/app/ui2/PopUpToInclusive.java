@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import navigation.PopUpToBuilder;
 
-import functions.Function1;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

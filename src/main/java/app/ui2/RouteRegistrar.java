@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 import navoptions.NavOptionsFactory;
 
-import functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

@@ -1,5 +1,6 @@
 package ui.selection;
 
+import kotlin.jvm.functions.Function1;
 import C.C0_2;
 import C.D0_2;
 import C.e0_2;
@@ -121,7 +122,7 @@ public final class SelectionDragHandler implements e0_2 {
                                 }
                                 B0.z_2 newValue = C_2.c(this.controller.h().a_3, p1.m_2.d(mappedOffset, mappedOffset));
                                 this.controller.f();
-                                ((a4.c_2) this.controller.c).M(newValue);
+                                ((Function1) this.controller.c).invoke(newValue);
                                 return;
                             }
                         }
@@ -205,7 +206,7 @@ public final class SelectionDragHandler implements e0_2 {
                                 ((e0.b_2) textToolbar).a();
                             }
                             B0.z_2 newValue = C_2.c(this.controller.h().a_3, newSelectionOffset);
-                            ((a4.c_2) this.controller.c).M(newValue);
+                            ((Function1) this.controller.c).invoke(newValue);
                             break;
                         } else {
                             return;

@@ -13,9 +13,9 @@ public class CurrencyFormatterTest {
         Locale before = Locale.getDefault();
         Locale.setDefault(Locale.US);
         try {
-            assertEquals("RM 1,234,567.50", CurrencyFormatter.INSTANCE.M(1234567.5));
-            assertEquals("RM 7.00", CurrencyFormatter.INSTANCE.M(7));
-            assertEquals("RM 0.13", CurrencyFormatter.INSTANCE.M(0.125f));
+            assertEquals("RM 1,234,567.50", CurrencyFormatter.INSTANCE.invoke(1234567.5));
+            assertEquals("RM 7.00", CurrencyFormatter.INSTANCE.invoke(7));
+            assertEquals("RM 0.13", CurrencyFormatter.INSTANCE.invoke(0.125f));
         } finally {
             Locale.setDefault(before);
         }

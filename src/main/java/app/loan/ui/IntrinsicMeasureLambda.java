@@ -1,10 +1,12 @@
 package app.loan.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a measurable to one of its intrinsic values at dimension. StackMeasurePolicy's b, c, e and
  * d pass variants 0, 1, 2 and 3.
  */
-public final class IntrinsicMeasureLambda extends b4.i implements a4.c_2 {
+public final class IntrinsicMeasureLambda extends b4.i implements Function1 {
     // Selects which intrinsic measurement is queried on the measurable.
     public final int variant;
     public final int dimension;
@@ -16,7 +18,7 @@ public final class IntrinsicMeasureLambda extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public final Object M(Object item) {
+    public final Object invoke(Object item) {
         // Variants 4–6 call the same methods as 0–2, and every other value falls to N like 3, so
         // only 0–3 behave distinctly.
         switch (this.variant) {

@@ -1,5 +1,9 @@
 package app.loan.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import H.Z_2;
 
 import J.B0_2;
@@ -26,7 +30,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * hold different types per body, so each cast below must match the constructor that built the
  * instance.
  */
-public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
+public final class LoanSummaryLambda extends b4.i implements Function3 {
     public final int variant;
     public final Object holder;
     public final Object target;
@@ -35,10 +39,10 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
     public final int changed;
 
     /**
-     * Any variant other than 0 or 1 runs the summary card body. callback is declared as O3.a_2 but
-     * is cast to Q.a_2 in variant 0 and to a4.c_2 in the card body.
+     * Any variant other than 0 or 1 runs the summary card body. callback is declared as Function but
+     * is cast to Q.a_2 in variant 0 and to Function1 in the card body.
      */
-    public LoanSummaryLambda(Object holder, Object target, Object extra, O3.a_2 callback, int changed, int variant) {
+    public LoanSummaryLambda(Object holder, Object target, Object extra, Function callback, int changed, int variant) {
         super(3);
         this.variant = variant;
         this.holder = holder;
@@ -49,7 +53,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public final Object I(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Stored slots are compared with this marker by identity. A match means nothing is stored
         // yet, so a fresh instance is built and stored.
         Y_2 empty = J.k_2.a;
@@ -135,7 +139,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
 
                 composer.a0(511388516);
                 boolean factoryChanged = composer.f(itemContentFactory);
-                a4.e_2 measurePolicy = (a4.e_2) extra;
+                Function2 measurePolicy = (Function2) extra;
                 // The non-short-circuit | makes both composer.f calls run every time. With || the
                 // second call would be skipped whenever the first returns true.
                 boolean anyChanged = factoryChanged | composer.f(measurePolicy);
@@ -147,7 +151,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     composer.m0(rememberedMeasure);
                 }
                 composer.u(false);
-                a4.e_2 measure = (a4.e_2) rememberedMeasure;
+                Function2 measure = (Function2) rememberedMeasure;
                 // Keeps only bits 4–6 of changed and adds 8.
                 g0.c_2.e(stateHolder, (U.m_2) target, measure, composer, changed & 0x70 | 8);
                 return unit;
@@ -250,7 +254,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
                     // Only bits 10–12 of changed go to each row that receives onInfoClick,
                     // combined with that row's own constants.
                     int callbackFlags = changed & 0x1c00;
-                    a4.c_2 onInfoClick = (a4.c_2) callback;
+                    Function1 onInfoClick = (Function1) callback;
                     p1.t_2.g(installmentLabel, installmentText, installmentInfo, onInfoClick, true, false, composer,
                             0x6000 | callbackFlags, 32);
 
@@ -373,7 +377,7 @@ public final class LoanSummaryLambda extends b4.i implements a4.f_2 {
      * Builds variant 1. holder, target, extra and callback receive the prefetch state, modifier,
      * measure policy and item provider state, matching the variant 1 casts.
      */
-    public LoanSummaryLambda(k0_2 prefetchState, U.m_2 modifier, a4.e_2 measurePolicy, int changed,
+    public LoanSummaryLambda(k0_2 prefetchState, U.m_2 modifier, Function2 measurePolicy, int changed,
             b0_2 itemProviderState) {
         super(3);
         this.variant = 1;

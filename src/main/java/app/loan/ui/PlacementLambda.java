@@ -1,12 +1,13 @@
 package app.loan.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 
 /**
  * Variant 0 places the stack's children and variant 1 records keys for item indices. start/end and
  * items/target change meaning with the variant.
  */
-public final class PlacementLambda extends b4.i implements a4.c_2 {
+public final class PlacementLambda extends b4.i implements Function1 {
     public final int variant;
     public final int start;
     public final int end;
@@ -35,7 +36,7 @@ public final class PlacementLambda extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public final Object M(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object items = this.items;
@@ -73,7 +74,7 @@ public final class PlacementLambda extends b4.i implements a4.c_2 {
                         // The factory gets the index relative to the interval start. With no
                         // factory, or when it returns null, a y.d_2 built from the absolute index
                         // is used.
-                        if (keyFactory == null || (key = ((a4.c_2) keyFactory).M(index - intervalStart)) == null) {
+                        if (keyFactory == null || (key = ((Function1) keyFactory).invoke(index - intervalStart)) == null) {
                             key = new y.d_2(index);
                         }
                         Integer boxedIndex = index;

@@ -1,8 +1,9 @@
 package app.loan.ui;
 
+import kotlin.jvm.functions.Function2;
 import s.o0_2;
 
-public final class SizeSpringLambda extends b4.i implements a4.e_2 {
+public final class SizeSpringLambda extends b4.i implements Function2 {
     public static final SizeSpringLambda INSTANCE = new SizeSpringLambda(2);
 
     public SizeSpringLambda(int arity) {
@@ -10,7 +11,7 @@ public final class SizeSpringLambda extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object initialSize, Object targetSize) {
+    public final Object invoke(Object initialSize, Object targetSize) {
         long fromSize = ((H0.i) initialSize).a;
         long toSize = ((H0.i) targetSize).a;
         Object threshold = o0_2.a;

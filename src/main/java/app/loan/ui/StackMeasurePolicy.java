@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -127,15 +128,15 @@ public final class StackMeasurePolicy implements l0.B_2 {
         // The other three intrinsic methods differ only in the variant.
         b4.h_2.f(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
-        a4.c_2 selector = new IntrinsicMeasureLambda(size, 2);
+        Function1 selector = new IntrinsicMeasureLambda(size, 2);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {
             max = null;
         } else {
-            max = (Comparable) selector.M(iterator.next());
+            max = (Comparable) selector.invoke(iterator.next());
             while (iterator.hasNext()) {
-                Comparable next = (Comparable) selector.M(iterator.next());
+                Comparable next = (Comparable) selector.invoke(iterator.next());
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }
@@ -149,15 +150,15 @@ public final class StackMeasurePolicy implements l0.B_2 {
     public final int d(l0.m_2 intrinsicScope, List list, int size) {
         b4.h_2.f(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
-        a4.c_2 selector = new IntrinsicMeasureLambda(size, 3);
+        Function1 selector = new IntrinsicMeasureLambda(size, 3);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {
             max = null;
         } else {
-            max = (Comparable) selector.M(iterator.next());
+            max = (Comparable) selector.invoke(iterator.next());
             while (iterator.hasNext()) {
-                Comparable next = (Comparable) selector.M(iterator.next());
+                Comparable next = (Comparable) selector.invoke(iterator.next());
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }
@@ -171,15 +172,15 @@ public final class StackMeasurePolicy implements l0.B_2 {
     public final int c(l0.m_2 intrinsicScope, List list, int size) {
         b4.h_2.f(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
-        a4.c_2 selector = new IntrinsicMeasureLambda(size, 1);
+        Function1 selector = new IntrinsicMeasureLambda(size, 1);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {
             max = null;
         } else {
-            max = (Comparable) selector.M(iterator.next());
+            max = (Comparable) selector.invoke(iterator.next());
             while (iterator.hasNext()) {
-                Comparable next = (Comparable) selector.M(iterator.next());
+                Comparable next = (Comparable) selector.invoke(iterator.next());
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }
@@ -193,15 +194,15 @@ public final class StackMeasurePolicy implements l0.B_2 {
     public final int b(l0.m_2 intrinsicScope, List list, int size) {
         b4.h_2.f(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
-        a4.c_2 selector = new IntrinsicMeasureLambda(size, 0);
+        Function1 selector = new IntrinsicMeasureLambda(size, 0);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {
             max = null;
         } else {
-            max = (Comparable) selector.M(iterator.next());
+            max = (Comparable) selector.invoke(iterator.next());
             while (iterator.hasNext()) {
-                Comparable next = (Comparable) selector.M(iterator.next());
+                Comparable next = (Comparable) selector.invoke(iterator.next());
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }

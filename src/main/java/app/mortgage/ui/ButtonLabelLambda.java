@@ -1,12 +1,13 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function3;
 import H.z1_2;
 
 import J.v_2;
 
 import w.N_2;
 
-public final class ButtonLabelLambda extends b4.i implements a4.f_2 {
+public final class ButtonLabelLambda extends b4.i implements Function3 {
     public static final ButtonLabelLambda textButtonLabel = new ButtonLabelLambda(3, 0);
     public static final ButtonLabelLambda buttonLabel = new ButtonLabelLambda(3, 1);
     /**
@@ -21,7 +22,7 @@ public final class ButtonLabelLambda extends b4.i implements a4.f_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 N_2 rowScope = (N_2) obj;

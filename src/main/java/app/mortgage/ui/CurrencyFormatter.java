@@ -1,8 +1,9 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.Cz;
 
-public final class CurrencyFormatter extends b4.i implements a4.c_2 {
+public final class CurrencyFormatter extends b4.i implements Function1 {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter(1);
 
     public CurrencyFormatter(int i2) {
@@ -10,7 +11,7 @@ public final class CurrencyFormatter extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         // With "%,.2f", 1234.5 becomes "1,234.50" in an English locale. "RM " is passed along to
         // Cz.j.
         return Cz.j(new Object[]{Double.valueOf(((Number) obj).doubleValue())}, 1, "%,.2f", "RM ");

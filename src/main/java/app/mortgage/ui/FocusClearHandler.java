@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function1;
 import B0.z_2;
 
 import J.b0_2;
@@ -7,7 +8,7 @@ import J.b0_2;
 /**
  * Focus handler that clears one field and moves the cursor of the other to its end.
  */
-public final class FocusClearHandler extends b4.i implements a4.c_2 {
+public final class FocusClearHandler extends b4.i implements Function1 {
     /**
      * Both branches of M run identical code, so every variant behaves the same.
      */
@@ -23,7 +24,7 @@ public final class FocusClearHandler extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 X.n_2 focusState = (X.n_2) obj;

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
 import H.i0_2;
 import H.z1_2;
 
@@ -16,7 +17,7 @@ import vector.B_2;
  * Holds thirteen composable bodies selected by variant. Variant 12 and any value above 11 take the
  * default branch, which draws "%" exactly like variant 10.
  */
-public final class FormIconLambda extends b4.i implements a4.e_2 {
+public final class FormIconLambda extends b4.i implements Function2 {
     /**
      * Each field binds one variant. The number in a field name is the resource id that its branch
      * passes to p1.m_2.s.
@@ -46,7 +47,7 @@ public final class FormIconLambda extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

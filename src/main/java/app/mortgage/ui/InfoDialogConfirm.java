@@ -1,11 +1,12 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
 import J.b0_2;
 
 import app.dispatch.ActionDispatcher;
 
 /** The info dialog's confirm button: an "OK" text button that closes the dialog (clears the selected item). */
-public final class InfoDialogConfirm extends b4.i implements a4.e_2 {
+public final class InfoDialogConfirm extends b4.i implements Function2 {
     public final b0_2 selectedItem;
 
     public InfoDialogConfirm(b0_2 selectedItem) {
@@ -14,7 +15,7 @@ public final class InfoDialogConfirm extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.TextButtonRenderer.render(new ActionDispatcher(selectedItem, 16, null), null, true, null, null, null,
                 null, null, null, ComposableSingletons.textButtonLabelContent, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

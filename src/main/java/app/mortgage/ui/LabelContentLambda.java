@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
 import H.z1_2;
 
 import J.c0;
@@ -8,7 +9,7 @@ import J.w_2;
 
 import app.mortgage.model.LabelTexts;
 
-public final class LabelContentLambda extends b4.i implements a4.e_2 {
+public final class LabelContentLambda extends b4.i implements Function2 {
     /**
      * 0 shows content.first and any other value shows content.second.
      */
@@ -22,7 +23,7 @@ public final class LabelContentLambda extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LabelTexts content = this.$content;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import J.v_2;
 import J.w_2;
 
@@ -11,17 +13,17 @@ import app.ui.settings.SettingsScreenKt;
  * Calls LabeledValueWithAction again with the captured arguments. The int passed as J's second
  * argument is read but not used.
  */
-public final class LoanFormContent extends b4.i implements a4.e_2 {
+public final class LoanFormContent extends b4.i implements Function2 {
     public final String $title;
     public final String $value;
     public final LabelTexts $label;
-    public final a4.c_2 $onClick;
+    public final Function1 $onClick;
     public final boolean $enabled;
     public final boolean $focused;
     public final int $$changed;
     public final int $$default;
 
-    public LoanFormContent(String str, String str2, LabelTexts labelTexts, a4.c_2 function1, boolean z2, boolean z3, int i2, int i3) {
+    public LoanFormContent(String str, String str2, LabelTexts labelTexts, Function1 function1, boolean z2, boolean z3, int i2, int i3) {
         super(2);
         this.$title = str;
         this.$value = str2;
@@ -34,7 +36,7 @@ public final class LoanFormContent extends b4.i implements a4.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$changed is ORed with 1 before it goes to w_2.U, while $$default is passed unchanged.
         SettingsScreenKt.LabeledValueWithAction(this.$title, this.$value, this.$label, this.$onClick, this.$enabled, this.$focused, (v_2) obj, w_2.U(this.$$changed | 1), this.$$default);

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function1;
 import B0.z_2;
 
 import J.T0;
@@ -11,7 +12,7 @@ import java.util.Arrays;
  * Text change handler that stores the edited value and keeps the linked
  * down payment field in step with it.
  */
-public final class PriceChangeHandler extends b4.i implements a4.c_2 {
+public final class PriceChangeHandler extends b4.i implements Function1 {
     /**
      * 0 handles a property price edit; any other value handles a down payment edit, and the three
      * states swap roles with it.
@@ -36,7 +37,7 @@ public final class PriceChangeHandler extends b4.i implements a4.c_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 // Property price edited: recompute the down payment amount from the percentage.

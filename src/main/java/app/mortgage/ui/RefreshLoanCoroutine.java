@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.P_2;
 
 import k4.w_2;
@@ -8,7 +9,7 @@ import k4.x_2;
 /**
  * f returns right after handing UpdateLoanCoroutine, built with true, to x_2.q.
  */
-public final class RefreshLoanCoroutine extends U3.j_2 implements a4.e_2 {
+public final class RefreshLoanCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
     public final CalculatorViewModel $viewModel;
 
     public RefreshLoanCoroutine(CalculatorViewModel calculatorViewModel, S3.d_2 continuation) {

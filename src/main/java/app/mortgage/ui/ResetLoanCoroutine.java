@@ -1,12 +1,13 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
 import k4.w_2;
 
 /**
  * J builds a fresh instance bound to the given continuation and calls f at once. The only work is
  * applyLanguage on the view model.
  */
-public final class ResetLoanCoroutine extends U3.j_2 implements a4.e_2 {
+public final class ResetLoanCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
     public final CalculatorViewModel $viewModel;
 
     public ResetLoanCoroutine(CalculatorViewModel calculatorViewModel, S3.d_2 continuation) {

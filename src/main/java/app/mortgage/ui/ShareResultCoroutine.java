@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,7 +14,7 @@ import n4.K_2;
  * Opens the share chooser with the current share text, then clears the view model's status
  * message.
  */
-public final class ShareResultCoroutine extends U3.j_2 implements a4.e_2 {
+public final class ShareResultCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $shareTitle;
     public final CalculatorViewModel $viewModel;

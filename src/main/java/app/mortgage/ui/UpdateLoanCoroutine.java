@@ -1,10 +1,12 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads the current history page (LoanPagerLoadPage, through the view model's reloadPage). With
  * refresh set it only loads when no page is shown yet, so coming back to the history keeps the list.
  */
-public final class UpdateLoanCoroutine extends U3.j_2 implements a4.e_2 {
+public final class UpdateLoanCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
     public final boolean refresh;
     public final CalculatorViewModel viewModel;
 

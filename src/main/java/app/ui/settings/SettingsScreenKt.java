@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.ComposeBlock;
 
 import C.T_2;
@@ -198,7 +200,7 @@ public abstract class SettingsScreenKt {
                 composer.m0(onAmountFocus);
             }
             composer.u(false);
-            U.m_2 amountFocusModifier = androidx.compose.ui.focus.a_2.c(amountModifier, (a4.c_2) onAmountFocus);
+            U.m_2 amountFocusModifier = androidx.compose.ui.focus.a_2.c(amountModifier, (Function1) onAmountFocus);
             Q.a_2 amountLabel = app.mortgage.ui.ComposableSingletons.label2131689590Content;
             Q.a_2 amountSuffix = app.mortgage.ui.ComposableSingletons.percentLabelContent;
             T_2 amountOptions = new T_2(3, 11);
@@ -223,7 +225,7 @@ public abstract class SettingsScreenKt {
                 composer.m0(onRateFocus);
             }
             composer.u(false);
-            L0_2.a(rate, onRateChange, androidx.compose.ui.focus.a_2.c(rateModifier, (a4.c_2) onRateFocus), false, false,
+            L0_2.a(rate, onRateChange, androidx.compose.ui.focus.a_2.c(rateModifier, (Function1) onRateFocus), false, false,
                     null, app.mortgage.ui.ComposableSingletons.label2131689618Content, null, null, null, null, app.mortgage.ui.ComposableSingletons.otherPercentLabelContent, null, false, null, new T_2(3, 11), null, false, 0, 0,
                     null, null,
                     D0_2.c(((Q_2) composer.l(colorScheme)).g(), ((Q_2) composer.l(colorScheme)).f(), composer, 2147477503),
@@ -315,7 +317,7 @@ public abstract class SettingsScreenKt {
                 composer.m0(scrollInit);
             }
             composer.u(false);
-            A0_2 scrollState = (A0_2) U2.b_2.I(noInputs, scrollSaver, (a4.a_2) scrollInit, composer, 4);
+            A0_2 scrollState = (A0_2) U2.b_2.I(noInputs, scrollSaver, (Function0) scrollInit, composer, 4);
             composer.u(false);
             b4.h_2.f(scrollState, "state");
             U.m_2 scrollable = U2.b_2.j(fillMaxSize, o0.n_2.G,
@@ -365,7 +367,7 @@ public abstract class SettingsScreenKt {
                     composer.m0(onItemClick);
                 }
                 composer.u(false);
-                ContentScaffold(settings, currentViewModel, values, (a4.c_2) onItemClick, composer, 576);
+                ContentScaffold(settings, currentViewModel, values, (Function1) onItemClick, composer, 576);
             }
             composer.u(false);
             String footer = p1.m_2.s(2131689588, composer);
@@ -386,7 +388,7 @@ public abstract class SettingsScreenKt {
                     composer.m0(onDismiss);
                 }
                 composer.u(false);
-                H.n_2.b((a4.a_2) onDismiss, g0.c_2.r(composer, 1208844601, new app.mortgage.ui.InfoDialogConfirm(selectedItem)), null, null,
+                H.n_2.b((Function0) onDismiss, g0.c_2.r(composer, 1208844601, new app.mortgage.ui.InfoDialogConfirm(selectedItem)), null, null,
                         null, g0.c_2.r(composer, 1776815677, new app.mortgage.ui.LabelContentLambda(selected, 0)),
                         g0.c_2.r(composer, -228675202, new app.mortgage.ui.LabelContentLambda(selected, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
@@ -405,7 +407,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void DrawOverlay(U.m_2 modifier, a4.c_2 onDraw, J.v_2 composer, int changed) {
+    public static final void DrawOverlay(U.m_2 modifier, Function1 onDraw, J.v_2 composer, int changed) {
         b4.h_2.f(modifier, "modifier");
         b4.h_2.f(onDraw, "onDraw");
         composer.b0(-932836462);
@@ -451,7 +453,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ContentScaffold(app.mortgage.model.CalculatorResult settings, app.mortgage.ui.CalculatorViewModel viewModel, Map values, a4.c_2 onItemClick,
+    public static final void ContentScaffold(app.mortgage.model.CalculatorResult settings, app.mortgage.ui.CalculatorViewModel viewModel, Map values, Function1 onItemClick,
             J.v_2 composer, int changed) {
         composer.b0(2069669634);
         Z_2.d(androidx.compose.foundation.layout.c_2.c(U.j_2.b), null, null, null,
@@ -571,7 +573,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void LabeledValueWithAction(String title, String value, app.mortgage.model.LabelTexts item, a4.c_2 onInfoClick,
+    public static final void LabeledValueWithAction(String title, String value, app.mortgage.model.LabelTexts item, Function1 onInfoClick,
             boolean selected, boolean highlighted, J.v_2 composer, int changed, int defaults) {
         composer.b0(2017170735);
         int dirty;
