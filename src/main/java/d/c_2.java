@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import b4.i;
 
 /**
- * Function that returns null; default value of {@link d_2#a}.
+ * Function that returns null; default value of {@link LocalOnBackPressedDispatcherOwner#a}.
  */
 public final class c_2 extends i implements Function0 {
     /**

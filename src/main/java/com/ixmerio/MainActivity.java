@@ -269,7 +269,7 @@ public final class MainActivity extends k_2 implements b_2 {
       // through this instance use the chosen locale.
       this.getResources().updateConfiguration(localizedContext.getResources().getConfiguration(), localizedContext.getResources().getDisplayMetrics());
       Q.a_2 content = c_2.s(-1569748909, new ComposeContent(this, 12, currentLang), true);
-      ViewGroup.LayoutParams layoutParams = d.b_2.a;
+      ViewGroup.LayoutParams layoutParams = d.ComponentActivityKt.a;
       // If a compose view is already the first content child, its content is replaced instead of
       // adding a second view.
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -302,7 +302,7 @@ public final class MainActivity extends k_2 implements b_2 {
             D2.a_2.W(decorView, this);
          }
 
-         this.setContentView(composeView, d.b_2.a);
+         this.setContentView(composeView, d.ComponentActivityKt.a);
       }
 
    }

@@ -3,10 +3,10 @@ package d;
 
 import android.view.ViewGroup;
 
-public final class b_2 {
+public final class ComponentActivityKt {
     public static final ViewGroup.LayoutParams a =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    private b_2() {
+    private ComponentActivityKt() {
     }
 }

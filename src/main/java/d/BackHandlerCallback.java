@@ -8,10 +8,10 @@ import c.l_2;
 /**
  * Back callback that invokes the function currently held in a state.
  */
-public final class a_2 extends l_2 {
+public final class BackHandlerCallback extends l_2 {
     public final b0_2 d;
 
-    public a_2(b0_2 state, boolean enabled) {
+    public BackHandlerCallback(b0_2 state, boolean enabled) {
         super(enabled);
         d = state;
     }
