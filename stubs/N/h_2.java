@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class h_2 implements Iterator<Object> {
     private final Iterator<?> children;
 
-    public h_2(d0.A_2 group) {
+    public h_2(d0.VectorGroup group) {
         this.children = group.z.iterator();
     }
 

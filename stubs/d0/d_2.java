@@ -6,9 +6,9 @@ public class d_2 {
     /** defaultWidth / defaultHeight in dp, viewport size */
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     /** The root group holding the paths. */
-    public final A_2 root;
+    public final VectorGroup root;
 
-    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, A_2 root) {
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

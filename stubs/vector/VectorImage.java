@@ -3,7 +3,7 @@ package vector;
 
 public class VectorImage extends d0.d_2 {
     public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            d0.A_2 root) {
+            d0.VectorGroup root) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root);
     }
 }

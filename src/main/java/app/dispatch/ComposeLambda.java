@@ -371,7 +371,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // in the process, and every later card reuses that same instance.
                     if (languageIcon == null) {
                         final d0.c_2 vectorBuilder = new d0.c_2("Filled.Language");
-                        final int vectorDefault = vector.B_2.a;
+                        final int vectorDefault = d0.VectorKt.a;
                         final long fillColor = Z.o_2.b;
                         final Z.H_2 pathData = new Z.H_2(fillColor);
                         final S0_2 pathBuilder = new S0_2(1);

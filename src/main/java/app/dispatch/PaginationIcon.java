@@ -40,7 +40,7 @@ public final class PaginationIcon extends b4.i implements Function2 {
                     if (firstPageIcon == null) {
                         // The builder name must stay paired with the path drawn below.
                         d0.c_2 builder = new d0.c_2("Filled.FirstPage");
-                        int defaultFillType = vector.B_2.a;
+                        int defaultFillType = d0.VectorKt.a;
                         Z.H_2 fill = new Z.H_2(Z.o_2.b);
                         S0_2 path = new S0_2(1);
                         path.i(18.41f, 16.59f);
@@ -90,7 +90,7 @@ public final class PaginationIcon extends b4.i implements Function2 {
                     // Same lazy build as case 0, cached in F2.g_2.d.
                     if (previousIcon == null) {
                         d0.c_2 builder = new d0.c_2("Filled.NavigateBefore");
-                        int defaultFillType = vector.B_2.a;
+                        int defaultFillType = d0.VectorKt.a;
                         Z.H_2 fill = new Z.H_2(Z.o_2.b);
                         S0_2 path = new S0_2(1);
                         path.i(15.41f, 7.41f);
@@ -129,7 +129,7 @@ public final class PaginationIcon extends b4.i implements Function2 {
                     // Same lazy build as case 0, cached in U2.b_2.b.
                     if (nextIcon == null) {
                         d0.c_2 builder = new d0.c_2("Filled.NavigateNext");
-                        int defaultFillType = vector.B_2.a;
+                        int defaultFillType = d0.VectorKt.a;
                         Z.H_2 fill = new Z.H_2(Z.o_2.b);
                         S0_2 path = new S0_2(1);
                         path.i(10.0f, 6.0f);
@@ -168,7 +168,7 @@ public final class PaginationIcon extends b4.i implements Function2 {
                     // Same lazy build as case 0, cached in D2.a_2.d.
                     if (lastPageIcon == null) {
                         d0.c_2 builder = new d0.c_2("Filled.LastPage");
-                        int defaultFillType = vector.B_2.a;
+                        int defaultFillType = d0.VectorKt.a;
                         Z.H_2 fill = new Z.H_2(Z.o_2.b);
                         S0_2 path = new S0_2(1);
                         path.i(5.59f, 7.41f);

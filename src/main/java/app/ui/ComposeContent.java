@@ -24,7 +24,7 @@ public final class ComposeContent extends b4.i implements Function2 {
     }
 
     /** Variant 4: a vector image's content, given the image. */
-    public ComposeContent(Q.a_2 content, int variant, d0.E_2 image) {
+    public ComposeContent(Q.a_2 content, int variant, d0.VectorPainter image) {
         super(2);
         this.owner = content;
         this.variant = variant;
@@ -39,7 +39,7 @@ public final class ComposeContent extends b4.i implements Function2 {
         } else if (variant == 12) {
             MainActivity.ThemedContent((MainActivity) owner, (String) extra, c, 0);
         } else {
-            d0.E_2 image = (d0.E_2) extra;
+            d0.VectorPainter image = (d0.VectorPainter) extra;
             ((Q.a_2) owner).i0(image.f.g, image.f.h, c, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ import android.view.MotionEvent;
 
 import b4.Intrinsics;
 
-import vector.v_2;
+import d0.v_2;
 
 import i0.A_2;
 

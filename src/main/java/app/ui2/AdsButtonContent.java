@@ -12,7 +12,7 @@ import runtime.PathBuilder;
 import graphics.Brush;
 import graphics.ColorValues;
 
-import vector.VectorConstants;
+import d0.VectorKt;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -87,7 +87,7 @@ public final class AdsButtonContent extends LambdaBase implements Function3 {
                     // starts empty.
                     if(removeCircle == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.RemoveCircle");
-                        int fillType = VectorConstants.defaultFillType;
+                        int fillType = VectorKt.a;
                         Brush fill = new Brush(ColorValues.black);
                         PathBuilder path = new PathBuilder(1);
                         // The outer contour is a circle of radius 10 centred at (12, 12), drawn as

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The first commit's vector nodes (d0.A_2 group, d0.F path): the app's icons are made of them. */
+/** The first commit's vector nodes (d0.VectorGroup group, d0.VectorPath path): the app's icons are made of them. */
 @RunWith(RobolectricTestRunner.class)
 public class VectorNodesTest {
 
@@ -20,17 +20,17 @@ public class VectorNodesTest {
         d0.d_2 image = icons.CachedIcons.removeCircle;
         assertEquals(image.name, views.get(0).getTag());
         Iterator<?> children = image.root.iterator();
-        assertEquals(12, ((d0.F) children.next()).r.size());
+        assertEquals(12, ((d0.VectorPath) children.next()).r.size());
         assertFalse(children.hasNext());
     }
 
-    private static d0.F path(int fillType, long colour) {
-        return new d0.F("", new ArrayList<>(Arrays.asList("M", "Z")), fillType, new Z.H_2(colour), 1f, null, 1f, 0f,
+    private static d0.VectorPath path(int fillType, long colour) {
+        return new d0.VectorPath("", new ArrayList<>(Arrays.asList("M", "Z")), fillType, new Z.H_2(colour), 1f, null, 1f, 0f,
                 0, 0, 4f, 0f, 1f, 0f);
     }
 
-    private static d0.A_2 group(float translateY, d0.F... paths) {
-        return new d0.A_2("g", 0f, 0f, 0f, 1f, 1f, 0f, translateY, Arrays.asList(), Arrays.asList(paths));
+    private static d0.VectorGroup group(float translateY, d0.VectorPath... paths) {
+        return new d0.VectorGroup("g", 0f, 0f, 0f, 1f, 1f, 0f, translateY, Arrays.asList(), Arrays.asList(paths));
     }
 
     @Test

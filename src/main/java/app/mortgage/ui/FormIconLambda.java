@@ -11,7 +11,7 @@ import J.w_2;
 
 import Z.H_2;
 
-import vector.B_2;
+import d0.VectorKt;
 
 /**
  * Holds thirteen composable bodies selected by variant. Variant 12 and any value above 11 take the
@@ -70,7 +70,7 @@ public final class FormIconLambda extends b4.i implements Function2 {
                     d0.d_2 icon = g0.c_2.c;
                     if (icon == null) {
                         d0.c_2 builder = new d0.c_2("Filled.Schedule");
-                        int defaultFillType = B_2.a;
+                        int defaultFillType = VectorKt.a;
                         long color = Z.o_2.b;
                         H_2 fill = new H_2(color);
                         S0_2 path = new S0_2(1);
@@ -137,7 +137,7 @@ public final class FormIconLambda extends b4.i implements Function2 {
                     d0.d_2 icon = d4.a_2.b;
                     if (icon == null) {
                         d0.c_2 builder = new d0.c_2("Filled.Info");
-                        int defaultFillType = B_2.a;
+                        int defaultFillType = VectorKt.a;
                         H_2 fill = new H_2(Z.o_2.b);
                         S0_2 path = new S0_2(1);
                         path.i(12.0f, 2.0f);

@@ -7,7 +7,7 @@ import J.r0_2;
 
 import app.ui.ComposeContent;
 
-public final class E_2 {
+public final class VectorPainter {
    public Z.p_2 a;
    public J.x_2 g;
    public Z.p_2 j;
@@ -22,7 +22,7 @@ public final class E_2 {
    public final i0_2 h;
    public float i;
 
-   public E_2() {
+   public VectorPainter() {
       long unspecified = Y.f_2.b;
       Y.f_2 size = new Y.f_2(unspecified);
       Y_2 policy = Y_2.u;
@@ -75,7 +75,7 @@ public final class E_2 {
       r0_2 scope = composer.w();
       if (scope != null) {
          // Recompose callback that re-runs a() with the same arguments.
-         scope.d = new D_2(this, name, viewportWidth, viewportHeight, content, changed);
+         scope.d = new VectorPainterRecompose(this, name, viewportWidth, viewportHeight, content, changed);
       }
 
    }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Immutable path node. equals and hashCode cover all fourteen fields.
  */
-public final class F extends C_2 {
+public final class VectorPath extends VectorNode {
    public final String q;
    public final Z.k_2 t;
    public final float u;
@@ -26,7 +26,7 @@ public final class F extends C_2 {
    public final int s;
    public final ArrayList r;
 
-   public F(String name, ArrayList pathData, int fillType, Z.k_2 fill, float fillAlpha, Z.k_2 stroke,
+   public VectorPath(String name, ArrayList pathData, int fillType, Z.k_2 fill, float fillAlpha, Z.k_2 stroke,
                 float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float miterLimit, float trimPathStart,
                 float trimPathEnd, float trimPathOffset) {
       // Only pathData is checked here. A null name makes hashCode and equals throw
@@ -65,12 +65,12 @@ public final class F extends C_2 {
    @Override
    public final boolean equals(Object other) {
       if(this != other) {
-         // F is final, so this class test matches an instanceof test.
-         if(other == null || F.class != other.getClass()) {
+         // VectorPath is final, so this class test matches an instanceof test.
+         if(other == null || VectorPath.class != other.getClass()) {
             return false;
          }
 
-         F path = (F)other;
+         VectorPath path = (VectorPath)other;
          if(!this.q.equals(path.q)) {
             return false;
          }

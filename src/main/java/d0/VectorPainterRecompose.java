@@ -3,17 +3,17 @@ package d0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback that runs {@link E_2#a} again with the captured arguments.
+ * Recompose callback that runs {@link VectorPainter#a} again with the captured arguments.
  */
-public final class D_2 extends b4.i implements Function2 {
-   public final E_2 r;
+public final class VectorPainterRecompose extends b4.i implements Function2 {
+   public final VectorPainter r;
    public final String s;
    public final float t;
    public final float u;
    public final Q.a_2 v;
    public final int w;
 
-   public D_2(E_2 painter, String name, float viewportWidth, float viewportHeight, Q.a_2 content, int changed) {
+   public VectorPainterRecompose(VectorPainter painter, String name, float viewportWidth, float viewportHeight, Q.a_2 content, int changed) {
       super(2);
       this.r = painter;
       this.s = name;

@@ -1,6 +1,6 @@
 package d0;
 
-public abstract class B_2 {
+public abstract class VectorKt {
    public static final int a;
 
    static {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Immutable group node: a name, a transform, clip path data and a list of children.
  */
-public final class A_2 extends C_2 implements Iterable, c4.a_2 {
+public final class VectorGroup extends VectorNode implements Iterable, c4.a_2 {
 
     public final String q;
     public final float r;
@@ -21,7 +21,7 @@ public final class A_2 extends C_2 implements Iterable, c4.a_2 {
     public final List y;
     public final List z;
 
-    public A_2(
+    public VectorGroup(
             String name,
             float rotation,
             float pivotX,
@@ -47,10 +47,10 @@ public final class A_2 extends C_2 implements Iterable, c4.a_2 {
     @Override
     public final boolean equals(Object other) {
         if(this != other) {
-          if(other == null || !(other instanceof A_2)) {
+          if(other == null || !(other instanceof VectorGroup)) {
            return false;
           } else {
-           A_2 group = (A_2)other;
+           VectorGroup group = (VectorGroup)other;
            if(!b4.h_2.a(this.q, group.q)) {
             return false;
            } else if(this.r == group.r && this.s == group.s && this.t == group.t && this.u == group.u && this.v == group.v && this.w == group.w && this.x == group.x) {
