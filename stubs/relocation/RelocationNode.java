@@ -1,11 +1,15 @@
-// Stand-in for Jetpack Compose foundation's BringIntoViewResponderNode under the invented name relocation.RelocationNode (Compose is not served as a jar); relocation.l_2 is the same node under its obfuscated name.
+// Stand-in for Jetpack Compose foundation's BringIntoViewResponderNode under the invented name relocation.RelocationNode (Compose is not served as a jar).
 package relocation;
 
-public abstract class RelocationNode extends a_2 {
+public class RelocationNode extends BringIntoViewChildNode {
+    /** The responder: the scroll container's ContentInViewNode. */
+    public final ContentInViewNode F;
+    /** The same responder, as the scroll container's node. */
     public final scroll.RequesterNode requester;
 
-    protected RelocationNode(scroll.RequesterNode requester) {
-        this.requester = requester;
+    public RelocationNode(ContentInViewNode F) {
+        this.F = F;
+        this.requester = F;
     }
 
     /** The bounds to bring into view in the node's coordinates, or null once the coordinates are detached. */

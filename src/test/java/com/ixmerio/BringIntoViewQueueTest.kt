@@ -6,13 +6,13 @@ import org.junit.Assert.*
 import org.junit.Test
 import relocation.*
 
-/** The bring-into-view queue of relocation.i, for a 100 x 100 viewport that is still busy scrolling. */
+/** The bring-into-view queue of relocation.ResponderBringChildIntoView, for a 100 x 100 viewport that is still busy scrolling. */
 class BringIntoViewQueueTest {
     private val viewport = ContentInViewNode((100L shl 32) or 100L).apply { l = true }
-    private val node = l_2(viewport)
+    private val node = RelocationNode(viewport)
 
     private fun CoroutineScope.request(rect: Rect, attached: Boolean = true) =
-        launch(start = CoroutineStart.UNDISPATCHED) { i(node, l0.o_2 { attached }) { rect }() }
+        launch(start = CoroutineStart.UNDISPATCHED) { ResponderBringChildIntoView(node, l0.o_2 { attached }) { rect }() }
 
     private fun queued() = viewport.f.q.map { it.a_3() }
 

@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose foundation's BringIntoView modifier node base (obfuscated relocation.a_2; Compose is not served as a jar).
+// Stand-in for Jetpack Compose foundation's BringIntoViewChildNode, the base of the bring-into-view modifier nodes (Compose is not served as a jar).
 package relocation
 
 import l0.o_2
 
-abstract class a_2 {
+abstract class BringIntoViewChildNode {
     /** The parent used when no ancestor provides one: it has nothing to scroll. */
-    val D: d_2 = object : d_2 {
+    val D: BringIntoViewParent = object : BringIntoViewParent {
         override suspend fun u(coordinates: o_2, boundsProvider: () -> androidx.compose.ui.geometry.Rect?) {}
     }
 

@@ -8,14 +8,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import l0.o_2
 import u.b_2
 
-class i(
-    private val node: l_2,
+class ResponderBringChildIntoView(
+    private val node: RelocationNode,
     private val coordinates: o_2,
     private val boundsProvider: () -> Rect?,
 ) {
     suspend operator fun invoke() {
         val responder = node.F
-        val localRect = h_2(node, coordinates, boundsProvider)
+        val localRect = ChildLocalRect(node, coordinates, boundsProvider)
         val rect = localRect()
         // Nothing to do when the rect is unknown or already fully visible
         if (rect != null && responder.q(rect, responder.k) != Offset.Zero) {

@@ -1,8 +1,8 @@
 package relocation
 
-class g_2(
+class BringIntoViewRequesterNode(
     requester: BringIntoViewRequesterImpl,
-) : a_2() {
+) : BringIntoViewChildNode() {
     var F: BringIntoViewRequesterImpl = requester
 
     override fun w0() {

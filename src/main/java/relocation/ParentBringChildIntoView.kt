@@ -2,12 +2,12 @@ package relocation
 
 import androidx.compose.ui.geometry.Rect
 
-class j_2(
-    private val node: l_2,
+class ParentBringChildIntoView(
+    private val node: RelocationNode,
     private val parentRect: () -> Rect?,
 ) {
     suspend operator fun invoke() {
-        val parent = node.g(c_2.a) as d_2?
+        val parent = node.g(BringIntoViewKt.a) as BringIntoViewParent?
             ?: node.D
         // When D0() yields null this returns without asking the parent.
         val coordinates = node.D0()
