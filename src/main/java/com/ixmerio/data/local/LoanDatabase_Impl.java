@@ -7,7 +7,7 @@ import A1.y_2;
 
 import E1.c_2;
 
-import M1.l_2;
+import M1.LoanDatabaseOpenHelperDelegate;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class LoanDatabase_Impl extends LoanDatabase {
 
    @Override
    public final c_2 e(h_2 config) {
-      y_2 openHelperDelegate = new y_2(config, new l_2(this), "4a0ad99b5fe9bd48b5cf47b98f0227f0", "23102aa51f2c5f50a80d67c11d2f99ee");
+      y_2 openHelperDelegate = new y_2(config, new LoanDatabaseOpenHelperDelegate(this), "4a0ad99b5fe9bd48b5cf47b98f0227f0", "23102aa51f2c5f50a80d67c11d2f99ee");
       Context context = config.a;
       b4.h_2.f(context, "context");
       n_2 configuration = new n_2(context, config.b, openHelperDelegate, false);

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import com.ixmerio.data.local.LoanDatabase_Impl;
 
 /** LoanDatabase's open-helper delegate: creates and drops the loan_calculations table (schema version 1). */
-public final class l_2 extends A1.y_2.Delegate {
-    public l_2(LoanDatabase_Impl database) {
+public final class LoanDatabaseOpenHelperDelegate extends A1.y_2.Delegate {
+    public LoanDatabaseOpenHelperDelegate(LoanDatabase_Impl database) {
         super(1);
     }
 
