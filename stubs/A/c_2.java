@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Jetpack Compose lambda group (obfuscated A.c_2; Compose is not served as a jar): the same lambdas as the first commit's app.ui.DispatchLambda, to which it hands each call.
+// Stand-in for an R8-merged Jetpack Compose lambda group (obfuscated A.c_2; Compose is not served as a jar): the same lambdas as app.ui.DispatchLambda, to which it hands each call.
 package A;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material's tooltip show/hide animations (Compose is not served as a jar): they run the first commit's scale tasks.
+// Stand-in for Jetpack Compose material's tooltip show/hide animations (Compose is not served as a jar): they run the app's scale tasks (app.animation).
 package app.animation
 
 import kotlinx.coroutines.CoroutineScope

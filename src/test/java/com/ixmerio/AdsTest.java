@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 12: banner, interstitial every fifth calculation, remove-ads offer. */
+/** Banner, interstitial every fifth calculation, remove-ads offer. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

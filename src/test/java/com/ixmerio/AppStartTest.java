@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Locale;
 
-/** Issue 6: the app's start (component, injection, stored language and theme, root content). */
+/** The app's start (component, injection, stored language and theme, root content). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {

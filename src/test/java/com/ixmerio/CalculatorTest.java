@@ -114,7 +114,7 @@ public class CalculatorTest {
         }
     }
 
-    /** Issue 17: an open dialog leaves with the activity, on recreate and on destroy; the inputs come back. */
+    /** An open dialog leaves with the activity, on recreate and on destroy; the inputs come back. */
     @Test
     public void openDialogsLeaveWithTheActivity() throws Exception {
         leaveWithDialogOpen("Info", R.string.value_total_payment);

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.mortgage.model.LoanInput;
 import app.mortgage.ui.CalculatorViewModel;
 
-/** Issue 10: select, delete with undo, select page / all, share and clear all on the History tab. */
+/** Select, delete with undo, select page / all, share and clear all on the History tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActionsTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.mortgage.model.PagingState;
 
-/** Issue 9: every calculation is saved and listed in History, newest first, a page at a time. */
+/** Every calculation is saved and listed in History, newest first, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

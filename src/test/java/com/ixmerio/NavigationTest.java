@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7 and 19: the bottom bar's three tabs, the top bar of each route, and back as Navigation takes it. */
+/** The bottom bar's three tabs, the top bar of each route, and back as Navigation takes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: the update check against the remote min_required_version (the app's versionCode is 1). */
+/** The update check against the remote min_required_version (the app's versionCode is 1). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @Rule

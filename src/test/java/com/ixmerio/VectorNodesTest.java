@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The first commit's vector nodes (d0.VectorGroup group, d0.VectorPath path): the app's icons are made of them. */
+/** The vector nodes (d0.VectorGroup group, d0.VectorPath path): the app's icons are made of them. */
 @RunWith(RobolectricTestRunner.class)
 public class VectorNodesTest {
 
