@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's platform-magnifier lambda (Compose is not served as a jar; compile-level): no magnifier is shown.
 package E;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class G_2 extends b4.i implements Function1 {
+public final class G_2 extends Lambda implements Function1 {
     public final Object density;
     public final Object offsetState;
     public final int variant;

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,6 @@ import com.google.android.gms.internal.ads.C2_2;
 import com.google.android.gms.internal.ads.yb;
 
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Confirm action of the remove-ads offer: closes the dialog, then shows the loaded rewarded ad
  * (its reward removes ads) or, when none is loaded yet, asks for one.
  */
-public final class ButtonAction extends LambdaBase implements Function0 {
+public final class ButtonAction extends Lambda implements Function0 {
     private final MutableState dialogState;
     private final Context context;
     private final CalculatorViewModel viewModel;

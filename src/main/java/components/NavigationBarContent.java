@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.theme.AppIcons;
 import app.theme.Ui;
@@ -8,7 +9,6 @@ import app.ui2.RouteRegistrar;
 
 import J.v_2;
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import navigation.NavController;
  * icon over its label; the item of the current route is marked selected, and a tap on another item
  * navigates there (RouteRegistrar 0, 1, 2).
  */
-public final class NavigationBarContent extends LambdaBase implements Function3 {
+public final class NavigationBarContent extends Lambda implements Function3 {
     private static final String[] ROUTES = {"calculator", "history", "settings"};
 
     public final String route;

@@ -1,12 +1,12 @@
 package d;
 
 import kotlin.jvm.functions.Function0;
-import b4.i;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns null; default value of {@link LocalOnBackPressedDispatcherOwner#a}.
  */
-public final class c_2 extends i implements Function0 {
+public final class c_2 extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0, because invoke() takes no arguments.
      */

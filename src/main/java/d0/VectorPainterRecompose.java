@@ -1,11 +1,12 @@
 package d0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that runs {@link VectorPainter#a} again with the captured arguments.
  */
-public final class VectorPainterRecompose extends b4.i implements Function2 {
+public final class VectorPainterRecompose extends Lambda implements Function2 {
    public final VectorPainter r;
    public final String s;
    public final float t;

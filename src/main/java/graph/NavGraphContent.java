@@ -1,5 +1,6 @@
 package graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.ui2.ComposableDestination;
 import app.ui2.NavHostContent;
@@ -7,7 +8,6 @@ import app.ui2.NavHostContent;
 
 import holders.NavBackStackEntryHolder;
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import navigation.NavGraph;
 /**
  * The nav host's graph: "calculator" (the start destination), "history" and "settings".
  */
-public final class NavGraphContent extends LambdaBase implements Function1 {
+public final class NavGraphContent extends Lambda implements Function1 {
     public final NavController navController;
     public final NavBackStackEntryHolder holder;
     public final int flags;

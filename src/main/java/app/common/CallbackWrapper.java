@@ -1,9 +1,10 @@
 package app.common;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument callback that runs a no-argument action and ignores the argument (a checkbox's new state). */
-public final class CallbackWrapper extends b4.i implements Function1 {
+public final class CallbackWrapper extends Lambda implements Function1 {
     public final Object action;
     public final int variant;
 

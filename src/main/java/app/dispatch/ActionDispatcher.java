@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * its centre, 15 reads a state, 16 clears a state (closes a dialog), 19 calls an info-click callback
  * with its item, 20 shares the calculator's result.
  */
-public final class ActionDispatcher extends b4.i implements Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final Object target;
     public final int variant;
     public final Object value;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import H.Q_2;
 import H.T_2;
@@ -13,7 +14,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * Three-argument content lambda for an AnimatedVisibility block. It draws a full-size, aligned
  * surface and forwards all ten captured values, unchanged, into a SelectionContent.
  */
-public final class AnimatedVisibilityContent extends b4.i implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final PaginationState $state;
     public final b0_2 $previousEnabled;
     public final b0_2 $nextEnabled;

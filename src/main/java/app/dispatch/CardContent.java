@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import H.C1_2;
 import H.D1_2;
@@ -18,7 +19,7 @@ import com.google.android.gms.internal.ads.Cz;
  * Three-argument lambda with two unrelated bodies. classId 0 draws card content. Any other classId
  * runs the applier, slots and remember-manager body.
  */
-public final class CardContent extends b4.i implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public final int $r8$classId;
     public final Object $colors;
     public final int $$changed;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import C.F0_2;
@@ -42,7 +43,7 @@ import w.W_2;
  * $action hold that branch's two captured values, and their types differ per branch. A caller that
  * pairs the wrong classId with its values fails on the casts below.
  */
-public final class ComposeBlock extends b4.i implements Function2 {
+public final class ComposeBlock extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object $strings;
     public final Object $action;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,6 @@ import l0.Placeable;
 
 
 import b4.Intrinsics;
-import b4.Lambda;
 
 import com.google.android.gms.internal.ads.Cz;
 

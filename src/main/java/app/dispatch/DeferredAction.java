@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -10,7 +11,6 @@ import saveable.SaverScope;
 import saveable.SaverSource;
 
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -55,7 +55,7 @@ import scroll.RequesterNode;
  * kind picks the behaviour of invoke. The three Object fields hold different types for each kind,
  * and each case casts them accordingly.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object stateHolder;
     public final Object secondaryState;
@@ -94,7 +94,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
         this.kind = 6;
         this.payload = relocationNode;
         this.stateHolder = layoutCoordinates;
-        this.secondaryState = (LambdaBase) function0;
+        this.secondaryState = (Lambda) function0;
     }
 
     @Override // Function0
@@ -235,7 +235,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 return new ItemWrapper(itemsOwner, lazyScope, vanillaItemContent, bufferList);
             default:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.stateHolder;
-                LambdaBase lambdaBase = (LambdaBase) this.secondaryState;
+                Lambda lambdaBase = (Lambda) this.secondaryState;
                 RelocationNode relocationNode = (RelocationNode) this.payload;
                 Rect findBounds = RelocationNode.findBounds(relocationNode, layoutCoordinates, (Function0) lambdaBase);
                 if (findBounds != null) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.card.MortgageCardKt;
 import app.ui.settings.SettingsScreenKt;
@@ -10,7 +11,7 @@ import java.util.List;
  * caseIndex 0 renders SummaryRow and 1 renders LabeledValue, both with a String value. Any other
  * index renders SummaryListRow, so value must then be a List.
  */
-public final class FormFieldWrapper extends b4.i implements Function2 {
+public final class FormFieldWrapper extends Lambda implements Function2 {
     public final int maxLines;
     public final boolean readOnly;
     public final int desiredState;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
@@ -8,7 +9,6 @@ import lazy.LazyScope;
 import coroutines.CoroutineScope;
 import app.mortgage.model.PagingState;
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
 import composables.ComposableLambdas;
 import items.ItemsBlock;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import app.mortgage.ui.CalculatorViewModel;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class LazyListContent extends LambdaBase implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final CoroutineScope $coroutineScope;
     public final MutableState $expandedState$delegate;
     public final MutableState $focusState$delegate;

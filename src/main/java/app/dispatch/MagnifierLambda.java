@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /** The text-selection magnifier's modifier factory; the stand-in draws no magnifier, so the modifier stays as it is. */
-public final class MagnifierLambda extends b4.i implements Function3 {
+public final class MagnifierLambda extends Lambda implements Function3 {
     public final ActionDispatcher center;
     public final int variant;
     public final Object magnifier;

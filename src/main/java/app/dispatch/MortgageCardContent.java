@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ import w.M_2;
  * when showDetails is false, remove/edit/toggle buttons), the summary rows taken from values, and
  * a final block driven by visibleState.
  */
-public final class MortgageCardContent extends b4.i implements Function3 {
+public final class MortgageCardContent extends Lambda implements Function3 {
     public final boolean showDetails;
     public final ActionDispatcher onClick;
     public final boolean enabled;

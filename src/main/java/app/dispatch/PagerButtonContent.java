@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import com.ixmerio.R;
 
 import app.theme.Ui;
 
 /** The select button's label, one step ahead of the selection: select the page, then all, then none. */
-public final class PagerButtonContent extends b4.i implements Function3 {
+public final class PagerButtonContent extends Lambda implements Function3 {
     public final PaginationState selection;
     public final int variant;
     public final Object pageState;

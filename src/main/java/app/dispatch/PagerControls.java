@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.mortgage.model.PagingState;
 import app.mortgage.ui.CalculatorViewModel;
@@ -9,7 +10,7 @@ import components.PaginationControlsContent;
  * The pager row above (variant 0) or below (variant 1) the history list: first, previous, next and
  * last page buttons around "Page x of y".
  */
-public final class PagerControls extends b4.i implements Function3 {
+public final class PagerControls extends Lambda implements Function3 {
     public final boolean disabled;
     public final androidx.compose.runtime.State pageState;
     public final CalculatorViewModel viewModel;

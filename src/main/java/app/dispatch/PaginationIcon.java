@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import H.Q_2;
 import H.T_2;
@@ -11,7 +12,7 @@ import J.S0_2;
  * Draws one of four pagination icons. classId 0 is first page, 1 is previous, 2 is next, and any
  * other value is last page. $enabled and $selected only choose the tint.
  */
-public final class PaginationIcon extends b4.i implements Function2 {
+public final class PaginationIcon extends Lambda implements Function2 {
     public final int $r8$classId;
     public final boolean $enabled;
     public final boolean $selected;

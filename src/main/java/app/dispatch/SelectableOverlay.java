@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import C.C0_2;
@@ -20,7 +21,7 @@ import java.util.Map;
  * One class with two bodies chosen by caseIndex. The Object fields hold different types in each
  * case, so a caller must pass exactly the types the chosen case casts to.
  */
-public final class SelectableOverlay extends b4.i implements Function2 {
+public final class SelectableOverlay extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object selectionState;
     public final Object cursorState;

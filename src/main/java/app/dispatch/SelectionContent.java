@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
@@ -39,13 +40,12 @@ import compose.ComposableLambda;
 import app.ui.settings.StringResources;
 import text.ButtonStyle;
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
 import kotlin.Unit;
 import actions.PagerLambda;
 import app.mortgage.ui.CalculatorViewModel;
 import coroutines.CoroutineScope;
 
-public final class SelectionContent extends LambdaBase implements Function2 {
+public final class SelectionContent extends Lambda implements Function2 {
     public final CalculatorViewModel $config;
     public final CoroutineScope $coroutineScope;
     public final boolean $disabled;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.mortgage.ui.CalculatorViewModel;
 
@@ -7,7 +8,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * caseIndex picks one page call. Indices 4 to 6 repeat the calls of 0 to 2, and any index above 6
  * goes to goToLastPage, like 3.
  */
-public final class StepActionInvoker extends b4.i implements Function0 {
+public final class StepActionInvoker extends Lambda implements Function0 {
     public final CalculatorViewModel target;
     public final int caseIndex;
 

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import J.b0_2;
 
 import com.ixmerio.R;
 
 /** The expand toggle's icon: it tells whether the card's details are shown. */
-public final class ToggleIconContent extends b4.i implements Function2 {
+public final class ToggleIconContent extends Lambda implements Function2 {
     public final b0_2 state;
     public final int variant;
 

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import J.b0_2;
 
 /** Flips a Boolean state: a card's details shown or hidden. */
-public final class ToggleStateAction extends b4.i implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final b0_2 state;
     public final int variant;
 

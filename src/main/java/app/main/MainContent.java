@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -29,7 +30,7 @@ import navigation.NavController;
  * The app's root content inside the theme: the scaffold (top bar of the current route, the nav
  * host, the bottom bar with the banner), the remove-ads offer and the update prompt.
  */
-public final class MainContent extends b4.i implements Function2 {
+public final class MainContent extends Lambda implements Function2 {
     public final b0_2 updateStatus;
     public final MainActivity activity;
     public final Context context;

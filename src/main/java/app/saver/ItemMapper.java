@@ -1,17 +1,17 @@
 package app.saver;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import saveable.SaverEntry;
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
 import kotlin.Unit;
 import text.ItemHolder;
 import text.SaverRegistry;
 import text.SizeHolder;
 
-public final class ItemMapper extends LambdaBase implements Function1 {
+public final class ItemMapper extends Lambda implements Function1 {
     public static final ItemMapper MAPPING_FIFTH;
     public static final ItemMapper MAPPING_FIRST;
     public static final ItemMapper MAPPING_FOURTH;

@@ -1,9 +1,9 @@
 package app.saver;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import saveable.SaverScope;
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
 import collections.ListCollector;
 import text.SaverRegistry;
 import text.SizeHolder;
@@ -11,7 +11,7 @@ import text.SizeHolder;
 /**
  * A two-argument lambda, the saver half of a save and restore pair, paired with ItemMapper mode 0.
  */
-public final class ItemSaver extends LambdaBase implements Function2 {
+public final class ItemSaver extends Lambda implements Function2 {
     public static final ItemSaver instance = new ItemSaver(2);
 
     @Override // Function2

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import b4.i;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import state.SettingsStateHolder;
  * app_settings/language, switches the activity's resources to it (a restart applies it again in
  * attachBaseContext and onCreate), shows the new choice and closes the dialog.
  */
-public final class LanguageOptionAction extends i implements Function0 {
+public final class LanguageOptionAction extends Lambda implements Function0 {
     private final Context context;
     private final String code;
     private final SettingsStateHolder stateHolder;

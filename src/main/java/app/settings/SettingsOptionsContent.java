@@ -23,7 +23,7 @@ import U.j_2;
 import android.content.Context;
 
 import b4.h_2;
-import b4.i;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.Cz;
 
@@ -51,7 +51,7 @@ import w.s_2;
  * theme modes passed in, and any other value delegates to q_2.e. Fields are untyped because each
  * variant casts them differently.
  */
-public final class SettingsOptionsContent extends i implements Function2 {
+public final class SettingsOptionsContent extends Lambda implements Function2 {
 
     public final int variant;
     public final Object context;

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import b4.i;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.SettingsPreferences;
 
@@ -22,7 +22,7 @@ import prefs.SettingsPreferences;
  * Zero-argument action. Variants 0 and 1 run the same steps to persist and apply a theme mode;
  * variant 2 builds a layout node instead.
  */
-public final class ThemeModeAction extends i implements Function0 {
+public final class ThemeModeAction extends Lambda implements Function0 {
 
     public final int variant;
     public final Object receiver;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +131,7 @@ public final class Ui {
     }
 
     /** A click or dismiss callback under every Function0 name. */
-    public static final class Action extends b4.i implements Function0 {
+    public static final class Action extends Lambda implements Function0 {
         private final Runnable body;
 
         public Action(Runnable body) {
@@ -146,7 +147,7 @@ public final class Ui {
     }
 
     /** Composable content (composer, changed) under every Function2 name. */
-    public static final class Content extends b4.i implements Function2 {
+    public static final class Content extends Lambda implements Function2 {
         private final Body body;
 
         public Content(Body body) {
@@ -162,7 +163,7 @@ public final class Ui {
     }
 
     /** Composable content with a receiver scope (scope, composer, changed) under every Function3 name. */
-    public static final class ScopedContent extends b4.i implements Function3 {
+    public static final class ScopedContent extends Lambda implements Function3 {
         private final Body body;
 
         public ScopedContent(Body body) {

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import b4.Intrinsics;
 
-public final class ClearSemanticsLambda extends b4.Lambda implements Function1 {
+public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
 
     @Override // Function1

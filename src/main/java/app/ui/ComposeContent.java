@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import J.v_2;
 
@@ -10,7 +11,7 @@ import com.ixmerio.MainActivity;
  * (MainActivity.ThemedContent in the stored language), variant 4 the body of a vector image's
  * sub-composition (its content drawn at the image's viewport size).
  */
-public final class ComposeContent extends b4.i implements Function2 {
+public final class ComposeContent extends Lambda implements Function2 {
     public final Object owner;
     public final int variant;
     public final Object extra;

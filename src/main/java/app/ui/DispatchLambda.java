@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A0.f_2;
@@ -73,7 +74,7 @@ import v0.z_2;
 import x3.d_2;
 
 // Groups several one-argument lambdas; kind selects which body runs on target.
-public final class DispatchLambda extends b4.Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import b4.Intrinsics;
 
-public final class SemanticsFlagLambda extends b4.Lambda implements Function1 {
+public final class SemanticsFlagLambda extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
 

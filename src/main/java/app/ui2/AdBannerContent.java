@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import components.ButtonAction;
 
@@ -13,7 +14,6 @@ import android.content.Context;
 import app.mortgage.ui.CalculatorViewModel;
 
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * A dialog button whose click action is built from the ad state, context and ad request. Its label
  * is ComposableSingletons.dismissButton.
  */
-public final class AdBannerContent extends LambdaBase implements Function2 {
+public final class AdBannerContent extends Lambda implements Function2 {
     public final MutableState adState;
     public final Context context;
     public final CalculatorViewModel adRequest;

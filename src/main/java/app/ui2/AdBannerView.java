@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import components.NavigationBarContent;
 
@@ -60,7 +61,6 @@ import app.mortgage.ui.CalculatorViewModel;
 
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ import kotlin.Unit;
  * The bottom area of the scaffold: a column holding an optional banner ad followed by the
  * navigation bar. When showAds is false nothing is emitted, not even the navigation bar.
  */
-public final class AdBannerView extends LambdaBase implements Function2 {
+public final class AdBannerView extends Lambda implements Function2 {
     public final boolean showAds;
     public final String key;
     public final CalculatorViewModel adsState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import material.AppColors;
 import material.LocalAppColors;
@@ -26,7 +27,6 @@ import app.ui.settings.StringResources;
 import layout.ButtonScope;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * and invoke renders the matching branch. Arity 3 matches the (scope, composer, changed)
  * parameters.
  */
-public final class AdsButtonContent extends LambdaBase implements Function3 {
+public final class AdsButtonContent extends Lambda implements Function3 {
     public static final AdsButtonContent dismissButtonContent;
     public static final AdsButtonContent confirmButtonContent;
     public static final AdsButtonContent removeAdsButtonContent;

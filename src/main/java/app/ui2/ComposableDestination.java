@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import animation.AnimatedScope;
 
@@ -9,7 +10,6 @@ import helpers.UiHelpers;
 import holders.NavBackStackEntryHolder;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import navigation.BackStackEntry;
 
 import runtime.Composer;
 
-public final class ComposableDestination extends LambdaBase implements Function4 {
+public final class ComposableDestination extends Lambda implements Function4 {
     public final NavBackStackEntryHolder state;
     public final int changedFlags;
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import navigation.NavController;
  * A zero-argument callback over a NavController, with switchId choosing the action. Case 2 returns
  * a ComposableNavigator rather than Unit, so callers must know which id they built.
  */
-public final class NavGraphLambda extends LambdaBase implements Function0 {
+public final class NavGraphLambda extends Lambda implements Function0 {
     public final int switchId;
     public final NavController navController;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 
@@ -9,7 +10,6 @@ import icons.CachedIcons;
 
 import runtime.Composer;
 
-import jvm.LambdaBase;
 
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * A two-argument content lambda. switchId 0 shows the settings screen, and any other id shows the
  * scaffold.
  */
-public final class NavHostContent extends LambdaBase implements Function2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public final int switchId;
     public final NavController navController;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Applier;
@@ -40,7 +41,6 @@ import layout.PaddingValues;
 
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * scaffold padding, and switchId 1 inserts a freshly built node while changes are applied. owner,
  * state and flags hold different types per role, and the casts in invoke rely on that pairing.
  */
-public final class NavHostScreen extends LambdaBase implements Function3 {
+public final class NavHostScreen extends Lambda implements Function3 {
     public final int switchId;
     public final Object state;
     public final Object owner;
@@ -120,7 +120,7 @@ public final class NavHostScreen extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(slots, "slots");
                 Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
                 // Creates the node, stores it at the anchored slot and inserts it into the tree
-                Object node = ((Function0)(LambdaBase)this.owner).invoke();
+                Object node = ((Function0)(Lambda)this.owner).invoke();
                 // The node is stored in the slot table at the anchor's current index before it
                 // enters the tree, so later reads through the anchor find it.
                 slots.setNode(slots.anchorIndex((SlotAnchor)this.state), node);
@@ -144,7 +144,7 @@ public final class NavHostScreen extends LambdaBase implements Function3 {
     public NavHostScreen(Function0 factory, SlotAnchor anchor, int index) {
         super(3);
         this.switchId = 1;
-        this.owner = (LambdaBase)factory;
+        this.owner = (Lambda)factory;
         this.state = anchor;
         this.flags = index;
     }

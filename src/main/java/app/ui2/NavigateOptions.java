@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 import navigation.NavDestination;
@@ -10,7 +11,6 @@ import helpers.UiHelpers;
 
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Unit. Ids 3 and above test a destination and return a Boolean, so the result type depends on
  * switchId.
  */
-public final class NavigateOptions extends LambdaBase implements Function1 {
+public final class NavigateOptions extends Lambda implements Function1 {
     public final int switchId;
     public final NavController navController;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import navigation.PopUpToBuilder;
 
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * thing; separate ids exist only so each NavigateOptions case passes its own instance. Changing
  * one without the others makes the tabs behave differently.
  */
-public final class PopUpToInclusive extends LambdaBase implements Function1 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive popUpToStart;
     public static final PopUpToInclusive popUpToHistory;
     public static final PopUpToInclusive popUpToSettings;

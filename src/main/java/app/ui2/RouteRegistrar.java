@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
@@ -7,7 +8,6 @@ import navoptions.NavOptionsFactory;
 
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * target: 0 is "calculator", 1 is "history", anything else is "settings". Each target is paired
  * with the NavigateOptions case of the same id.
  */
-public final class RouteRegistrar extends LambdaBase implements Function0 {
+public final class RouteRegistrar extends Lambda implements Function0 {
     public final int switchId;
     public final String route;
     public final NavController navController;

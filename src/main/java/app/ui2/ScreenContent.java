@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.theme.Ui;
@@ -8,7 +9,6 @@ import com.ixmerio.R;
 
 import J.v_2;
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * titles, the three bottom-bar labels, the remove-ads dialog's title and text, and the clear-history
  * button and its confirmation text (hosted by the history screen).
  */
-public final class ScreenContent extends LambdaBase implements Function2, Function3 {
+public final class ScreenContent extends Lambda implements Function2, Function3 {
     public static final ScreenContent calculatorTopBar = new ScreenContent(0);
     public static final ScreenContent historyTopBar = new ScreenContent(1);
     public static final ScreenContent settingsTopBar = new ScreenContent(2);

@@ -1,12 +1,13 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a measurable to one of its intrinsic values at dimension. StackMeasurePolicy's b, c, e and
  * d pass variants 0, 1, 2 and 3.
  */
-public final class IntrinsicMeasureLambda extends b4.i implements Function1 {
+public final class IntrinsicMeasureLambda extends Lambda implements Function1 {
     // Selects which intrinsic measurement is queried on the measurable.
     public final int variant;
     public final int dimension;

@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * hold different types per body, so each cast below must match the constructor that built the
  * instance.
  */
-public final class LoanSummaryLambda extends b4.i implements Function3 {
+public final class LoanSummaryLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object holder;
     public final Object target;

@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 
@@ -7,7 +8,7 @@ import java.util.HashMap;
  * Variant 0 places the stack's children and variant 1 records keys for item indices. start/end and
  * items/target change meaning with the variant.
  */
-public final class PlacementLambda extends b4.i implements Function1 {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final int variant;
     public final int start;
     public final int end;
@@ -61,7 +62,7 @@ public final class PlacementLambda extends b4.i implements Function1 {
             default: {
                 y.f_2 interval = (y.f_2) arg;
                 b4.h_2.f(interval, "it");
-                b4.i keyFactory = (b4.i) interval.c.r;
+                Lambda keyFactory = (Lambda) interval.c.r;
                 int intervalStart = interval.a;
                 // Clamps to the overlap of [start, end] with the interval. For example, start 5,
                 // end 12 and an interval at 10 of size 5 cover indices 10 to 12. With no overlap,

@@ -1,9 +1,10 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import s.o0_2;
 
-public final class SizeSpringLambda extends b4.i implements Function2 {
+public final class SizeSpringLambda extends Lambda implements Function2 {
     public static final SizeSpringLambda INSTANCE = new SizeSpringLambda(2);
 
     public SizeSpringLambda(int arity) {

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import H.z1_2;
 
@@ -7,7 +8,7 @@ import J.v_2;
 
 import w.N_2;
 
-public final class ButtonLabelLambda extends b4.i implements Function3 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda textButtonLabel = new ButtonLabelLambda(3, 0);
     public static final ButtonLabelLambda buttonLabel = new ButtonLabelLambda(3, 1);
     /**

@@ -1,9 +1,10 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.Cz;
 
-public final class CurrencyFormatter extends b4.i implements Function1 {
+public final class CurrencyFormatter extends Lambda implements Function1 {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter(1);
 
     public CurrencyFormatter(int i2) {

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import B0.z_2;
 
@@ -8,7 +9,7 @@ import J.b0_2;
 /**
  * Focus handler that clears one field and moves the cursor of the other to its end.
  */
-public final class FocusClearHandler extends b4.i implements Function1 {
+public final class FocusClearHandler extends Lambda implements Function1 {
     /**
      * Both branches of M run identical code, so every variant behaves the same.
      */

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import H.i0_2;
 import H.z1_2;
@@ -17,7 +18,7 @@ import d0.VectorKt;
  * Holds thirteen composable bodies selected by variant. Variant 12 and any value above 11 take the
  * default branch, which draws "%" exactly like variant 10.
  */
-public final class FormIconLambda extends b4.i implements Function2 {
+public final class FormIconLambda extends Lambda implements Function2 {
     /**
      * Each field binds one variant. The number in a field name is the resource id that its branch
      * passes to p1.m_2.s.

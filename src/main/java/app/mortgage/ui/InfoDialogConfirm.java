@@ -1,12 +1,13 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import J.b0_2;
 
 import app.dispatch.ActionDispatcher;
 
 /** The info dialog's confirm button: an "OK" text button that closes the dialog (clears the selected item). */
-public final class InfoDialogConfirm extends b4.i implements Function2 {
+public final class InfoDialogConfirm extends Lambda implements Function2 {
     public final b0_2 selectedItem;
 
     public InfoDialogConfirm(b0_2 selectedItem) {

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import H.z1_2;
 
@@ -9,7 +10,7 @@ import J.w_2;
 
 import app.mortgage.model.LabelTexts;
 
-public final class LabelContentLambda extends b4.i implements Function2 {
+public final class LabelContentLambda extends Lambda implements Function2 {
     /**
      * 0 shows content.first and any other value shows content.second.
      */

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import J.v_2;
@@ -13,7 +14,7 @@ import app.ui.settings.SettingsScreenKt;
  * Calls LabeledValueWithAction again with the captured arguments. The int passed as J's second
  * argument is read but not used.
  */
-public final class LoanFormContent extends b4.i implements Function2 {
+public final class LoanFormContent extends Lambda implements Function2 {
     public final String $title;
     public final String $value;
     public final LabelTexts $label;

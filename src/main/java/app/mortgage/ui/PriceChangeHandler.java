@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import B0.z_2;
 
@@ -12,7 +13,7 @@ import java.util.Arrays;
  * Text change handler that stores the edited value and keeps the linked
  * down payment field in step with it.
  */
-public final class PriceChangeHandler extends b4.i implements Function1 {
+public final class PriceChangeHandler extends Lambda implements Function1 {
     /**
      * 0 handles a property price edit; any other value handles a down payment edit, and the three
      * states swap roles with it.
