@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import com.google.android.gms.internal.ads.Cz;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Immutable group node: a name, a transform, clip path data and a list of children.
  */
-public final class VectorGroup extends VectorNode implements Iterable, c4.a_2 {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
 
     public final String q;
     public final float r;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +30,8 @@ import J.Y_2;
 import J.c0;
 import J.m0_2;
 
-import O3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import P3.EmptyMap;
 
 import U.Modifier;
 
@@ -139,7 +140,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 final Object spaTotal = costs.get("spaTotal");
                 Intrinsics.checkNotNull(spaTotal);
                 pairArr[2] = new Pair(spaTotalLabel, spaTotal);
-                InfoSection.render(spaTitle, P3.m_2.T(pairArr), false, true, composer, 3072, 4);
+                InfoSection.render(spaTitle, CollectionsKt.listOf(pairArr), false, true, composer, 3072, 4);
                 Z_2.c(androidx.compose.foundation.layout.b_2.h(U.j_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                 final String loanTitle = p1.m_2.s(2131689612, composer);
                 // The loan rows reuse the label resources of the SPA stamp duty, legal fee and
@@ -155,7 +156,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 final String loanTotalLabel = p1.m_2.s(2131689608, composer);
                 final Object loanTotal = costs.get("loanTotal");
                 Intrinsics.checkNotNull(loanTotal);
-                InfoSection.render(loanTitle, P3.m_2.T(new Pair[]{loanStampDutyRow, loanLegalFeeRow, new Pair(loanTotalLabel, loanTotal)}), false, true, composer, 3072, 4);
+                InfoSection.render(loanTitle, CollectionsKt.listOf(new Pair[]{loanStampDutyRow, loanLegalFeeRow, new Pair(loanTotalLabel, loanTotal)}), false, true, composer, 3072, 4);
                 Z_2.c(androidx.compose.foundation.layout.b_2.h(U.j_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                 final String totalTitle = p1.m_2.s(2131689614, composer);
                 final String totalUpfrontLabel = p1.m_2.s(2131689611, composer);
@@ -172,7 +173,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The last section passes true where the first two pass false, and uses flags 3456
                 // and 0 instead of 3072 and 4. Copying a call between sections therefore changes
                 // more than its data.
-                InfoSection.render(totalTitle, P3.m_2.T(new Pair[]{totalUpfrontRow, totalInterestRow, new Pair(totalPaymentLabel, totalPayment)}), true, true, composer, 3456, 0);
+                InfoSection.render(totalTitle, CollectionsKt.listOf(new Pair[]{totalUpfrontRow, totalInterestRow, new Pair(totalPaymentLabel, totalPayment)}), true, true, composer, 3456, 0);
                 Cz.p(composer, false, true, false, false);
                 yield Unit.INSTANCE;
             }
@@ -199,7 +200,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 final long packedSize = ((A0_2) this.capturedValue).f;
                 final Placeable place = measurable.a(Constraints.a(constraints, a.a_2.p((int) (packedSize >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
                         a.a_2.p((int) (packedSize & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
-                yield measureScope.K(place.q, place.r, EmptyMap.INSTANCE, new C.B0_2(place, 0));
+                yield measureScope.K(place.q, place.r, MapsKt.emptyMap(), new C.B0_2(place, 0));
             }
             case 3 -> {
                 final Modifier modifier = (Modifier) arg1;
@@ -615,7 +616,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 final int width = place.q;
                 final int height = place.r;
                 final r.u_2 placementState = (r.u_2) this.capturedValue;
-                yield measureScope.K(width, height, EmptyMap.INSTANCE, new A0.e_2(place, 26, placementState));
+                yield measureScope.K(width, height, MapsKt.emptyMap(), new A0.e_2(place, 26, placementState));
             }
         };
     }

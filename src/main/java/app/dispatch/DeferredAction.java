@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,9 +37,7 @@ import geometry.Rect;
 import util.GeometryUtils;
 import buffers.BufferList;
 import buffers.NodeArray;
-import collections.EmptyValue;
 import app.loan.ui.PlacementLambda;
-import ranges.IndexRangeHolder;
 import intervals.IntervalEntry;
 import intervals.StateSource;
 import layout.NodeSearch;
@@ -187,21 +187,21 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 5:
                 LazyScope lazyScope = (LazyScope) ((ScopeHolder) this.payload).getValue();
                 ItemsOwner itemsOwner = (ItemsOwner) this.stateHolder;
-                IndexRangeHolder indexRangeHolder = (IndexRangeHolder) ((StateSource) itemsOwner.lazyItems.nearestRangeState).getValue();
+                IntRange indexRangeHolder = (IntRange) ((StateSource) itemsOwner.lazyItems.nearestRangeState).getValue();
                 ItemContent vanillaItemContent = (ItemContent) this.secondaryState;
                 Intrinsics.checkNotNullParameter(indexRangeHolder, "nearestRange");
                 Intrinsics.checkNotNullParameter(lazyScope, "intervalContent");
                 BufferList bufferList = new BufferList();
-                int i = indexRangeHolder.start;
+                int i = indexRangeHolder.getFirst();
                 // A negative range start fails with "Check failed."
                 if (i >= 0) {
                     BufferList bufferList2 = lazyScope.intervals;
                     // The end is clamped to the last interval index. For example, range 3..10 over
                     // 6 items gives 3..5 and a 3-slot array.
-                    int min = Math.min(indexRangeHolder.end, bufferList2.size - 1);
+                    int min = Math.min(indexRangeHolder.getLast(), bufferList2.size - 1);
                     // A start past the last item yields an empty buffer rather than an error.
                     if (min < i) {
-                        bufferList.map = EmptyValue.instance;
+                        bufferList.map = MapsKt.emptyMap();
                         bufferList.data = new Object[0];
                         bufferList.size = 0;
                     } else {

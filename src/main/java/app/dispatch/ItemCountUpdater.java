@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import J.T0;
 import J.b0_2;
@@ -58,13 +59,13 @@ public final class ItemCountUpdater extends U3.j_2 implements Function2<Object, 
         if (repository2.getPageIndex() != 2) {
             // Store the ids of the current page's items as the selection
             Iterable list = (Iterable) repository2.getPages();
-            ArrayList<Long> ids = new ArrayList<>(P3.n_2.W(list));
+            ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Item item : (Iterable<Item>) list) {
                 b4.h_2.f(item, "it");
                 ids.add(Long.valueOf(item.id));
             }
             // Duplicate ids collapse in the Set, so the selection holds each id once.
-            Set row = P3.l_2.r0(ids);
+            Set row = CollectionsKt.toSet(ids);
             repository2.selectionState.setValue(row);
         }
 

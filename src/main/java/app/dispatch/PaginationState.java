@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import J.Y_2;
 import J.i0_2;
@@ -26,15 +28,15 @@ public final class PaginationState {
         Boolean bool = Boolean.FALSE;
         Y_2 policy = Y_2.u;
         this.loadingState = J.w_2.J(bool, policy);
-        this.pagesState = J.w_2.J(P3.u_2.q, policy);
+        this.pagesState = J.w_2.J(EmptyList.INSTANCE, policy);
         Integer zero = 0;
         this.pageIndexState = J.w_2.J(zero, policy);
         this.offsetState = J.w_2.J(zero, policy);
-        this.selectionState = J.w_2.J(P3.w_2.q, policy);
+        this.selectionState = J.w_2.J(EmptySet.INSTANCE, policy);
     }
 
     public final void reset() {
-        P3.u_2 emptyPages = P3.u_2.q;
+        EmptyList emptyPages = EmptyList.INSTANCE;
         this.pagesState.setValue(emptyPages);
         this.loadingState.setValue(Boolean.FALSE);
         this.pageIndexState.setValue(0);

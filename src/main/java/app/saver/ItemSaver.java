@@ -1,10 +1,10 @@
 package app.saver;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import saveable.SaverScope;
 import intrinsics.Intrinsics;
-import collections.ListCollector;
 import text.SaverRegistry;
 import text.SizeHolder;
 
@@ -22,7 +22,7 @@ public final class ItemSaver extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(itemState, "it");
         // The list order is fixed: holder at index 0, size at index 1. ItemMapper mode 0 reads
         // them back by these indexes, so both sides must change together.
-        return ListCollector.collect(new Object[]{SaverRegistry.save(itemState.holder, SaverRegistry.holderEntry, saverScope), SaverRegistry.save(new SizeHolder(itemState.size), SaverRegistry.sizeEntry, saverScope)});
+        return CollectionsKt.arrayListOf(new Object[]{SaverRegistry.save(itemState.holder, SaverRegistry.holderEntry, saverScope), SaverRegistry.save(new SizeHolder(itemState.size), SaverRegistry.sizeEntry, saverScope)});
     }
 
     public ItemSaver(int i) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import H.C1_2;
 import H.D1_2;
@@ -14,7 +16,6 @@ import J.w_2;
 
 import kotlin.Unit;
 
-import P3.m_2;
 
 import S.u_2;
 
@@ -61,7 +62,7 @@ public final class SettingsOptionsContent extends Lambda implements Function2 {
     public final Object modeState;
 
     /**
-     * Variant 1 only. The list must hold O3.f_2 pairs of (Number mode, String label), and
+     * Variant 1 only. The list must hold Pair pairs of (Number mode, String label), and
      * languageState holds the currently selected mode as an Integer.
      */
     public SettingsOptionsContent(List list, SettingsPreferences preferences, b0_2 languageState, b0_2 modeState, b0_2 themeState) {
@@ -132,9 +133,9 @@ public final class SettingsOptionsContent extends Lambda implements Function2 {
                 // Display order follows this array. Each first element is the code compared with
                 // languageState, so a new language needs a code that LanguageOptionAction also
                 // accepts.
-                for (O3.f_2 pair : (List<O3.f_2>) m_2.T(new O3.f_2[]{new O3.f_2("en", "English"), new O3.f_2("zh", "简体中文"), new O3.f_2("ms", "Bahasa Melayu")})) {
-                    String code = (String) pair.q;
-                    String label = (String) pair.r;
+                for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("en", "English"), new Pair("zh", "简体中文"), new Pair("ms", "Bahasa Melayu")})) {
+                    String code = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
 
                     U.m_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier);
                     Context context = (Context) this.context;
@@ -222,9 +223,9 @@ public final class SettingsOptionsContent extends Lambda implements Function2 {
 
                 // An empty list renders an empty column. Duplicate modes show as separate rows,
                 // and all of them are checked together.
-                for (O3.f_2 pair2 : (List<O3.f_2>) this.context) {
-                    int modeVal = ((Number) pair2.q).intValue();
-                    String label2 = (String) pair2.r;
+                for (Pair pair2 : (List<Pair>) this.context) {
+                    int modeVal = ((Number) pair2.getFirst()).intValue();
+                    String label2 = (String) pair2.getSecond();
 
                     U.m_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier);
                     b0_2 modeState3 = (b0_2) this.modeState;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import app.dispatch.ComposeLambda;
@@ -58,11 +59,11 @@ public final class SettingsScreen {
     }
 
     /** The theme modes in the order shown, as (mode, label) pairs. */
-    static List<O3.f_2> themeModes(v_2 c) {
+    static List<Pair> themeModes(v_2 c) {
         return Arrays.asList(
-                new O3.f_2(0, Ui.string(c, R.string.theme_system)),
-                new O3.f_2(1, Ui.string(c, R.string.theme_light)),
-                new O3.f_2(2, Ui.string(c, R.string.theme_dark)));
+                new Pair(0, Ui.string(c, R.string.theme_system)),
+                new Pair(1, Ui.string(c, R.string.theme_light)),
+                new Pair(2, Ui.string(c, R.string.theme_dark)));
     }
 
     static String themeLabel(v_2 c, int mode) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         t0.i receiver = (t0.i) obj;
         Intrinsics.f(receiver, "$this$semantics");
-        h4.c_2[] properties = t0.s_2.a;
+        KProperty[] properties = t0.s_2.a;
         t0.t_2 key = t0.q_2.e;
         Unit unit = Unit.INSTANCE;
         // The key is stored with Unit as its value, so only the key's presence carries meaning,

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +35,6 @@ import J.x_2;
 
 import kotlin.Unit;
 
-import P3.r_2;
 
 import U.k_2;
 
@@ -92,7 +97,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 t0.i receiver = (t0.i) obj;
                 Intrinsics.f(receiver, "$this$semantics");
-                h4.c_2[] properties = t0.s_2.a;
+                KProperty[] properties = t0.s_2.a;
                 u0.a_2 toggleState = (u0.a_2) this.target;
                 Intrinsics.f(toggleState, "<set-?>");
                 t0.q_2.z.a(receiver, t0.s_2.a[18], toggleState);
@@ -159,7 +164,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // nothing is added.
                         if (layoutCache.j != null && layoutCache.n != null) {
                             long constraints = H0.a_2.a(layoutCache.p, 0, 0, 0, 0, 10);
-                            P3.u_2 placeholders = P3.u_2.q;
+                            List placeholders = EmptyList.INSTANCE;
                             y_2 layoutInput = new y_2(annotatedText, layoutCache.b, placeholders, layoutCache.f, layoutCache.e, layoutCache.d, density, layoutDirection, layoutCache.c, constraints);
                             builtLayout = new z_2(layoutInput, new v0.i(new d_2(annotatedText, layoutCache.b, placeholders, density, layoutCache.c), constraints, layoutCache.f, a.a_2.u(layoutCache.d, 2)), layoutCache.l);
                         }
@@ -216,11 +221,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 14:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString forever.
-                return obj == ((P3.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.f(entry, "it");
-                P3.e_2 map = (P3.e_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself get the same placeholder, for the same
@@ -380,15 +385,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.f(requestedKey, "key");
                 o_2 source = (o_2) this.target;
                 ArrayList names = source.b;
-                Object argumentMap = ((O3.c_2) source.f).getValue();
+                Object argumentMap = ((Lazy) source.f).getValue();
                 ArrayList collected = new ArrayList();
                 Iterator valueIterator = ((Iterable) ((Map) argumentMap).values()).iterator();
                 while (valueIterator.hasNext()) {
-                    r_2.Y(collected, ((o1.l_2) valueIterator.next()).b);
+                    CollectionsKt.addAll(collected, ((o1.l_2) valueIterator.next()).b);
                 }
                 // True means the key appears in none of: the names, any argument's b list, or the
                 // list from i.
-                return Boolean.valueOf(!P3.l_2.j0(P3.l_2.j0(names, collected), (Iterable) (List) ((O3.c_2) source.i).getValue()).contains(requestedKey));
+                return Boolean.valueOf(!CollectionsKt.plus(CollectionsKt.plus(names, collected), (Iterable) (List) ((Lazy) source.i).getValue()).contains(requestedKey));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SemanticsFlagLambda extends Lambda implements Function1 {
             case 0:
                 t0.i receiver = (t0.i) obj;
                 Intrinsics.f(receiver, "$this$semantics");
-                h4.c_2[] properties = t0.s_2.a;
+                KProperty[] properties = t0.s_2.a;
                 t0.q_2.y.a(receiver, t0.s_2.a[15], flag);
                 return Unit.INSTANCE;
             default:

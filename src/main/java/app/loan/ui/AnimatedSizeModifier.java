@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.collections.MapsKt;
 import H.K0_2;
 
 import J.b0_2;
@@ -42,6 +43,6 @@ public final class AnimatedSizeModifier extends J_2 {
         int height = (int) (((H0.i) animatedSize.getValue()).a & 0xffffffffL);
 
         K0_2 placement = new K0_2(placeable, offset, 1);
-        return scope.K(width, height, P3.v_2.q, placement);
+        return scope.K(width, height, MapsKt.emptyMap(), placement);
     }
 }

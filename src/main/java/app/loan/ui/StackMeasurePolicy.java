@@ -1,5 +1,10 @@
 package app.loan.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -56,9 +61,9 @@ public final class StackMeasurePolicy implements l0.B_2 {
             int lastIndex = count - 1;
             if (lastIndex != 0) {
                 int maxWidth = widest != null ? widest.q : 0;
-                g4.c_2 indices = new g4.d_2(1, lastIndex, 1).iterator();
-                while (indices.s) {
-                    l0.L_2 candidate = placeables[indices.a()];
+                IntIterator indices = new IntRange(1, lastIndex).iterator();
+                while (indices.hasNext()) {
+                    l0.L_2 candidate = placeables[indices.nextInt()];
                     int candidateWidth;
                     if (candidate != null) {
                         candidateWidth = candidate.q;
@@ -89,9 +94,9 @@ public final class StackMeasurePolicy implements l0.B_2 {
             int lastIndex = count - 1;
             if (lastIndex != 0) {
                 int maxHeight = tallest != null ? tallest.r : 0;
-                g4.c_2 indices = new g4.d_2(1, lastIndex, 1).iterator();
-                while (indices.s) {
-                    l0.L_2 candidate = placeables[indices.a()];
+                IntIterator indices = new IntRange(1, lastIndex).iterator();
+                while (indices.hasNext()) {
+                    l0.L_2 candidate = placeables[indices.nextInt()];
                     int candidateHeight;
                     if (candidate != null) {
                         candidateHeight = candidate.r;
@@ -119,7 +124,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
         state.c.setValue(measuredSize);
 
         PlacementLambda placement = new PlacementLambda(placeables, this, width, height);
-        return scope.K(width, height, P3.v_2.q, placement);
+        return scope.K(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -127,7 +132,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
         // Returns the largest value the selector gives over all children, or 0 for no children.
         // The other three intrinsic methods differ only in the variant.
         b4.h_2.f(intrinsicScope, "<this>");
-        i4.d_2 sequence = P3.l_2.Z((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 2);
         Iterator iterator = sequence.iterator();
         Comparable max;
@@ -149,7 +154,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
     @Override
     public final int d(l0.m_2 intrinsicScope, List list, int size) {
         b4.h_2.f(intrinsicScope, "<this>");
-        i4.d_2 sequence = P3.l_2.Z((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 3);
         Iterator iterator = sequence.iterator();
         Comparable max;
@@ -171,7 +176,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
     @Override
     public final int c(l0.m_2 intrinsicScope, List list, int size) {
         b4.h_2.f(intrinsicScope, "<this>");
-        i4.d_2 sequence = P3.l_2.Z((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 1);
         Iterator iterator = sequence.iterator();
         Comparable max;
@@ -193,7 +198,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
     @Override
     public final int b(l0.m_2 intrinsicScope, List list, int size) {
         b4.h_2.f(intrinsicScope, "<this>");
-        i4.d_2 sequence = P3.l_2.Z((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 0);
         Iterator iterator = sequence.iterator();
         Comparable max;

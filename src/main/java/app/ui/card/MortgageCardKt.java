@@ -1,5 +1,6 @@
 package app.ui.card;
 
+import kotlin.Pair;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
@@ -53,9 +54,9 @@ public final class MortgageCardKt {
         Ui.column(c, androidx.compose.foundation.layout.c_2.c(U.j_2.b));
         Ui.text(c, title, null, Ui.typography(c).h);
         for (int i = 0; i < rows.size(); i++) {
-            O3.f_2 row = (O3.f_2) rows.get(i);
+            Pair row = (Pair) rows.get(i);
             boolean last = i == rows.size() - 1;
-            SettingsScreenKt.LabeledValueRow((String) row.q, "RM " + row.r, last && bold,
+            SettingsScreenKt.LabeledValueRow((String) row.getFirst(), "RM " + row.getSecond(), last && bold,
                     last && highlightLast, c, 0, 0);
         }
         Ui.end(c);
