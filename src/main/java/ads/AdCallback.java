@@ -1,14 +1,15 @@
 package ads;
 
+import app.mortgage.ads.AdManager;
+
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.android.gms.internal.ads.C2_2;
 
 /** Reward listener of the remove-ads offer: the earned reward removes ads. */
 public final class AdCallback implements OnUserEarnedRewardListener {
-    private final C2_2 adHelper;
+    private final AdManager adHelper;
 
-    public AdCallback(C2_2 adHelper) {
+    public AdCallback(AdManager adHelper) {
         this.adHelper = adHelper;
     }
 

@@ -6,9 +6,9 @@ import android.content.Context;
 
 import ads.AdCallback;
 
+import app.mortgage.ads.AdManager;
 import app.mortgage.ui.CalculatorViewModel;
 
-import com.google.android.gms.internal.ads.C2_2;
 import com.google.android.gms.internal.ads.yb;
 
 
@@ -38,11 +38,11 @@ public final class ButtonAction extends LambdaBase implements Function0 {
     public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         if (context instanceof Activity) {
-            C2_2 adHelper = viewModel.adHelper;
-            if (adHelper.c != null) {
-                ((yb) adHelper.c).b((Activity) context, new AdCallback(adHelper));
+            AdManager adHelper = viewModel.adHelper;
+            if (adHelper.rewardedAd != null) {
+                ((yb) adHelper.rewardedAd).b((Activity) context, new AdCallback(adHelper));
             } else {
-                adHelper.b();
+                adHelper.loadRewardedAd();
             }
         }
         return Unit.INSTANCE;

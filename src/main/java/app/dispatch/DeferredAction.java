@@ -16,7 +16,6 @@ import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.C2_2;
 import com.google.android.gms.internal.ads.yb;
 
 import ads.AdCallback;
@@ -46,6 +45,7 @@ import lazy.ItemsOwner;
 import lazy.ItemContent;
 import lazy.ItemWrapper;
 import app.mortgage.model.PagingState;
+import app.mortgage.ads.AdManager;
 import app.mortgage.ui.CalculatorViewModel;
 import measure.LayoutCoordinates;
 import relocation.RelocationNode;
@@ -140,17 +140,16 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 if (obj != null) {
                     CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.secondaryState;
-                    C2_2 adHelper = calculatorViewModel.adHelper;
+                    AdManager adHelper = calculatorViewModel.adHelper;
                     adHelper.getClass();
-                    Object obj2 = adHelper.c;
                     Unit unit2 = null;
-                    if (obj2 != null) {
-                        ((yb) obj2).b((Activity) obj, new AdCallback(adHelper));
+                    if (adHelper.rewardedAd != null) {
+                        ((yb) adHelper.rewardedAd).b((Activity) obj, new AdCallback(adHelper));
                         unit2 = unit;
                     }
-                    // When c is null, b() is called instead.
+                    // When rewardedAd is null, loadRewardedAd() is called instead.
                     if (unit2 == null) {
-                        adHelper.b();
+                        adHelper.loadRewardedAd();
                     }
                 }
                 return unit;

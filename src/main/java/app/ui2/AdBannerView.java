@@ -14,9 +14,6 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SlotReader;
 
-import android.app.Application;
-
-import com.google.android.gms.internal.ads.C2_2;
 import com.google.android.gms.internal.ads.Cz;
 
 import measure.LayoutPolicy;
@@ -56,6 +53,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 
+import app.mortgage.ads.AdManager;
 import app.mortgage.ui.CalculatorViewModel;
 
 
@@ -129,19 +127,19 @@ public final class AdBannerView extends LambdaBase implements Function2 {
                     // pair.
                     Object joinedKey = ComposerHelpers.getKey(currentGroup < reader.currentEnd ? reader.objectKeyAt(reader.groups, currentGroup) : null, value, key);
                     $composer.startMovableGroup(1388262870, joinedKey == null ? new CompositeKey(value, key) : joinedKey);
-                    C2_2 adConfig = this.adsState.adHelper;
+                    AdManager adConfig = this.adsState.adHelper;
                     BaseAdView adView;
-                    // When adConfig.a() returns true no view is built. The box below is then
+                    // When isAdsRemoved() returns true no view is built. The box below is then
                     // skipped, while the movable group still opens and closes.
-                    if(adConfig.a()) {
+                    if(adConfig.isAdsRemoved()) {
                         adView = null;
                     }
                     else {
                         // A new banner view is constructed on each pass through this branch. Its
                         // size, unit id and listener are all set before loadAd is called.
-                        adView = new BannerAdView((Application)adConfig.a);
+                        adView = new BannerAdView(adConfig.application);
                         adView.setAdSize(AdSizes.banner);
-                        adView.setAdUnitId((String)adConfig.i);
+                        adView.setAdUnitId(adConfig.bannerUnitId);
                         adView.setAdListener(new BannerAdListener());
                         RequestBuilder requestBuilder = new RequestBuilder(12);
                         adView.loadAd(new AdRequestData(requestBuilder));

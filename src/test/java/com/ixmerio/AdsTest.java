@@ -10,10 +10,9 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.mortgage.ads.AdManager;
 import app.mortgage.model.LoanInput;
 import app.mortgage.ui.CalculatorViewModel;
-
-import com.google.android.gms.internal.ads.C2_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +28,9 @@ public class AdsTest {
     @Test
     public void bannerInterstitialAndRemoveAdsOffer() {
         Screen screen = Screen.start();
-        C2_2 ads = new ViewModelProvider((androidx.lifecycle.d0_2) screen.activity, null)
+        AdManager ads = new ViewModelProvider((androidx.lifecycle.d0_2) screen.activity, null)
                 .get(CalculatorViewModel.class).adHelper;
-        SharedPreferences counter = ads.d;
+        SharedPreferences counter = ads.prefs;
         String calculate = screen.activity.getString(R.string.calculate);
         String offer = screen.activity.getString(R.string.remove_ads_message);
 
@@ -52,7 +51,7 @@ public class AdsTest {
         screen.click(calculate);
         assertEquals(0, counter.getInt("calculation_count", -1));
         assertEquals(loads + 1, interstitialLoads());
-        assertNull("no interstitial loads without a network", ads.b);
+        assertNull("no interstitial loads without a network", ads.interstitialAd);
 
         // The Ads button opens the offer; cancel closes it.
         screen.click("Ads");
@@ -66,7 +65,7 @@ public class AdsTest {
         screen.click(screen.activity.getString(R.string.watch_ad));
         assertTrue(screen.all(offer).isEmpty());
         assertEquals(asks + 1, ShadowLog.getLogsForTag("AdManager").size());
-        assertFalse(ads.a());
+        assertFalse(ads.isAdsRemoved());
         screen.find("Advertisement");
 
         // The reward (run here by the test alone) removes the banner, the offer and the counting.
@@ -83,7 +82,7 @@ public class AdsTest {
     public void everyFifthCalculationResetsTheCount() {
         CalculatorViewModel model = new CalculatorViewModel(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        SharedPreferences counter = model.adHelper.d;
+        SharedPreferences counter = model.adHelper.prefs;
         LoanInput input = new LoanInput(500000, 50000, 10, 4.2, 35);
         for (int i = 1; i <= 4; i++) {
             model.calculate(input);

@@ -3,7 +3,6 @@ package app.mortgage.ui
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.annotation.StringRes
@@ -12,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.mortgage.ads.AdManager
 import app.mortgage.ads.InterstitialLoadCallback
 import app.mortgage.model.CalculatorResult
 import app.mortgage.model.LabelPair
@@ -20,7 +20,6 @@ import app.mortgage.model.LoanInput
 import app.mortgage.model.PagingState
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.ads.C2_2
 import com.ixmerio.R
 import com.ixmerio.data.local.LoanDao
 import com.ixmerio.data.local.LoanDatabase
@@ -50,7 +49,7 @@ class CalculatorViewModel(
             .also { LoanDatabase.INSTANCE = it }
     }).loanDao()
     @JvmField val prefs = application.getSharedPreferences("calculator_prefs", Context.MODE_PRIVATE)
-    @JvmField val adHelper = C2_2(application)
+    @JvmField val adHelper = AdManager(application)
 
     // --- In-memory StateFlows for calculations, paging and status ---
     internal val _calculations = MutableStateFlow<List<LoanCalculation>>(emptyList())
@@ -229,10 +228,10 @@ class CalculatorViewModel(
     fun calculate(inputs: LoanInput) {
         // A term of 0 years has no months to pay in, so nothing is calculated, counted or saved.
         if (inputs.loanTerm == 0) return
-        // Counts a calculation only while adHelper.a() returns false. showAdIfNeeded reads and
+        // Counts a calculation only while isAdsRemoved() returns false. showAdIfNeeded reads and
         // resets the same "calculation_count" key.
-        if (!adHelper.a()) {
-            val adPrefs = adHelper.d as SharedPreferences
+        if (!adHelper.isAdsRemoved()) {
+            val adPrefs = adHelper.prefs
             val count = adPrefs.getInt("calculation_count", 0)
             adPrefs.edit().putInt("calculation_count", count + 1).apply()
         }
@@ -341,18 +340,18 @@ class CalculatorViewModel(
 
     // --- Expose a function to trigger the interstitial ad ---
     fun showAdIfNeeded(activity: Activity) {
-        if (!adHelper.a()) {
-            val adPrefs = adHelper.d as SharedPreferences
+        if (!adHelper.isAdsRemoved()) {
+            val adPrefs = adHelper.prefs
             val count = adPrefs.getInt("calculation_count", 0)
             // From five counted calculations onward, the counter goes back to 0 even when no ad is
             // loaded, because the safe call then skips show().
             if (count >= 5) {
-                (adHelper.b as InterstitialAd?)?.show(activity)
+                adHelper.interstitialAd?.show(activity)
                 adPrefs.edit().putInt("calculation_count", 0).apply()
                 // Preload the next interstitial
                 InterstitialAd.load(
-                    adHelper.a as Application,
-                    adHelper.j as String,
+                    adHelper.application,
+                    adHelper.interstitialUnitId,
                     AdRequest.Builder().build(),
                     InterstitialLoadCallback(adHelper)
                 )
