@@ -1,19 +1,21 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name b4.Intrinsics: the b4.h_2 names plus the real ones.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name b4.Intrinsics, with the obfuscated names f and j beside checkNotNull; delegates to the real Intrinsics.
 package b4;
 
-public class Intrinsics extends h_2 {
+public class Intrinsics {
     protected Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
     public static void checkNotNull(Object value) {
-        c(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        f(value, paramName);
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Cz;
 
 import java.util.Iterator;
@@ -51,13 +52,13 @@ public final class VectorGroup extends VectorNode implements Iterable, c4.a_2 {
            return false;
           } else {
            VectorGroup group = (VectorGroup)other;
-           if(!b4.h_2.a(this.q, group.q)) {
+           if(!Intrinsics.areEqual(this.q, group.q)) {
             return false;
            } else if(this.r == group.r && this.s == group.s && this.t == group.t && this.u == group.u && this.v == group.v && this.w == group.w && this.x == group.x) {
-            if(!b4.h_2.a(this.y, group.y)) {
+            if(!Intrinsics.areEqual(this.y, group.y)) {
              return false;
             } else {
-             return b4.h_2.a(this.z, group.z);
+             return Intrinsics.areEqual(this.z, group.z);
             }
            } else {
             return false;

@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import J.Y_2;
 import J.i0_2;
@@ -37,7 +38,7 @@ public final class VectorPainter {
    }
 
    public final void a(String name, float viewportWidth, float viewportHeight, Q.a_2 content, J.v_2 composer, int changed) {
-      b4.h_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       composer.b0(1264894527);
       v_2 component = this.f;
       a_2 root = component.b;
@@ -64,7 +65,7 @@ public final class VectorPainter {
       J.x_2 composition = this.g;
       // Create a new composition when none exists or the previous one was disposed.
       if (composition == null || composition.f()) {
-         b4.h_2.f(root, "root");
+         Intrinsics.checkNotNullParameter(root, "root");
          composition = J.w_2.a(new u_2(root), parentContext);
       }
 

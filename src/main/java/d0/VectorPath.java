@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.I_2;
 import Z.J_2;
 
@@ -31,7 +32,7 @@ public final class VectorPath extends VectorNode {
                 float trimPathEnd, float trimPathOffset) {
       // Only pathData is checked here. A null name makes hashCode and equals throw
       // NullPointerException.
-      b4.h_2.f(pathData, "pathData");
+      Intrinsics.checkNotNullParameter(pathData, "pathData");
       this.q = name;
       this.t = fill;
       this.u = fillAlpha;
@@ -75,7 +76,7 @@ public final class VectorPath extends VectorNode {
             return false;
          }
 
-         if(!b4.h_2.a(this.t, path.t)) {
+         if(!Intrinsics.areEqual(this.t, path.t)) {
             return false;
          }
 
@@ -84,7 +85,7 @@ public final class VectorPath extends VectorNode {
             return false;
          }
 
-         if(!b4.h_2.a(this.v, path.v)) {
+         if(!Intrinsics.areEqual(this.v, path.v)) {
             return false;
          }
 
@@ -124,7 +125,7 @@ public final class VectorPath extends VectorNode {
             return false;
          }
 
-         if(!b4.h_2.a(this.r, path.r)) {
+         if(!Intrinsics.areEqual(this.r, path.r)) {
             return false;
          }
       }

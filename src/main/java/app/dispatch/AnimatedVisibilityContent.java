@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import H.Q_2;
 import H.T_2;
@@ -46,7 +47,7 @@ public final class AnimatedVisibilityContent extends b4.i implements Function3 {
         ((Number) flagsArg).intValue();
         // The receiver scope must not be null. The message names the Kotlin receiver as it appears
         // in the check.
-        b4.h_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         U.m_2 modifier = androidx.compose.foundation.layout.c_2.c(U.j_2.b);
         U.m_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier);
         // The surface color is read from the composition local on every run, so it follows the

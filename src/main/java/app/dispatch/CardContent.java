@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import H.C1_2;
 import H.D1_2;
@@ -40,7 +41,7 @@ public final class CardContent extends b4.i implements Function3 {
                 w.t_2 columnScope = (w.t_2) first;
                 J.v_2 composer = (J.v_2) second;
                 int flags = ((Number) third).intValue();
-                b4.h_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 masks bits 0, 4 and 6. Only flags whose masked value is exactly 16 can take
                 // the composer.U() path. For example, 16 can skip and 17 renders.
                 if ((flags & 81) == 16 && composer.C()) {
@@ -70,7 +71,7 @@ public final class CardContent extends b4.i implements Function3 {
                     n0.i setCompositeKey = n0.j_2.i_2;
                     // The composite key is written when composer.M holds or the stored value
                     // differs. An unchanged key is left alone.
-                    if (composer.M || !b4.h_2.a(composer.E(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKey))) {
                         Cz.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Cz.n(0, skippableContent, new B0_2(composer), composer, 2058660585);
@@ -87,9 +88,9 @@ public final class CardContent extends b4.i implements Function3 {
                 J.a_2 applier = (J.a_2) first;
                 G0_2 slots = (G0_2) second;
                 J.A_2 rememberManager = (J.A_2) third;
-                b4.h_2.f(applier, "applier");
-                b4.h_2.f(slots, "slots");
-                b4.h_2.f(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // In this branch $colors must be a J.d_2.
                 int group = slots.p(slots.c((J.d_2) colors));
                 // A node is read from slots.c only when J.w_2.n reports one for the group.

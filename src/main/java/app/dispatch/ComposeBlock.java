@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import C.F0_2;
@@ -106,7 +107,7 @@ public final class ComposeBlock extends b4.i implements Function2 {
                     U.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(U.j_2.b);
                     m0.h_2 insetsHolder = W_2.a;
                     T_2 insets = (T_2) strings;
-                    b4.h_2.f(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     U.m_2 barModifier = t0.k_2.a(androidx.compose.foundation.layout.c_2.d(fillModifier.k(new w.A_2(insets)), A0_2.a_3), false, A.a_2.r);
                     w.d_2 arrangement = w.j_2.a;
                     float spacing = A0_2.b;
@@ -173,7 +174,7 @@ public final class ComposeBlock extends b4.i implements Function2 {
             case 6: {
                 J.v_2 composer = (J.v_2) composerArg;
                 ((Number) flagsArg).intValue();
-                b4.h_2.f(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 // Here 1 is ORed onto the result of J.w_2.U(changed), not onto changed as in the
                 // other branches.
                 int updatedFlags = J.w_2.U(changed) | 1;

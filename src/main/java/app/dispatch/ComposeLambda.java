@@ -47,7 +47,7 @@ import l0.Measurable;
 import l0.Placeable;
 
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b4.Lambda;
 
 import com.google.android.gms.internal.ads.Cz;

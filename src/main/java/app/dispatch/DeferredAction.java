@@ -9,7 +9,7 @@ import saveable.SaverEntry;
 import saveable.SaverScope;
 import saveable.SaverSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import J.T0;
 import J.b0_2;
@@ -53,14 +54,14 @@ public final class ItemCountUpdater extends U3.j_2 implements Function2<Object, 
         T0 countEntry = this.itemsState;
         List items = (List) countEntry.getValue();
         PaginationState repository2 = this.repository;
-        b4.h_2.f(items, "itemsWithIds");
+        Intrinsics.checkNotNullParameter(items, "itemsWithIds");
         // On page index 2 the selection is left untouched.
         if (repository2.getPageIndex() != 2) {
             // Store the ids of the current page's items as the selection
             Iterable list = (Iterable) repository2.getPages();
             ArrayList<Long> ids = new ArrayList<>(P3.n_2.W(list));
             for (Item item : (Iterable<Item>) list) {
-                b4.h_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ids.add(Long.valueOf(item.id));
             }
             // Duplicate ids collapse in the Set, so the selection holds each id once.

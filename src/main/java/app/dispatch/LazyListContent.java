@@ -7,7 +7,7 @@ import runtime.State;
 import lazy.LazyScope;
 import coroutines.CoroutineScope;
 import app.mortgage.model.PagingState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import composables.ComposableLambdas;
 import items.ItemsBlock;

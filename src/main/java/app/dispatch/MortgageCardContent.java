@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
 
     J.v_2 $composer = (J.v_2) composer;
     int $dirty = ((Number) flags).intValue();
-    b4.h_2.f($this$ElevatedCard, "$this$ElevatedCard");
+    Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
     // The body is skipped only when the flag bits under mask 0x51 equal exactly 0x10 and
     // $composer.C() holds; any other combination lays the card out again.
     if ((($dirty & 0x51) == 0x10) && $composer.C()) {
@@ -110,7 +111,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
         n0.i setNoAssistant = n0.j_2.i_2;
         // The lock value is written again only on a fresh node or when the stored value no longer
         // matches the current one.
-        if ($composer.M || !b4.h_2.a($composer.E(), currLock)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.E(), currLock)) {
             Cz.m(
                 currLock,
                 $composer, currLock, setNoAssistant);
@@ -134,7 +135,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
         }
         J.w_2.R($composer, setLookaheadTargets, rowPolicy);
         J.w_2.R($composer, setSafAccess, rowState);
-        if ($composer.M || !b4.h_2.a($composer.E(), rowLock)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.E(), rowLock)) {
             Cz.m(rowLock, $composer, rowLock, setNoAssistant);
         }
         Cz.n(0, rowContent, new B0_2($composer), $composer, 2058660585);
@@ -159,7 +160,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
         }
         J.w_2.R($composer, setLookaheadTargets, clickablePolicy);
         J.w_2.R($composer, setSafAccess, clickableState);
-        if ($composer.M || !b4.h_2.a($composer.E(), clickableLock)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.E(), clickableLock)) {
             Cz.m(clickableLock, $composer, clickableLock, setNoAssistant);
         }
         Cz.n(0, clickableContent, new B0_2($composer), $composer, 2058660585);
@@ -188,7 +189,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
         String text = property.date.format(dateFormatter);
         v0.B_2 localStyle = ((C1_2) $composer.l(D1_2.a)).l;
         long localLight = ((Q_2) $composer.l(T_2.a)).e();
-        b4.h_2.c(text);
+        Intrinsics.checkNotNull(text);
 
         z1_2.b(text, null, localLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle, $composer, 0, 0, 65530);
         Cz.p($composer, false, true, false, false);
@@ -214,7 +215,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
 
             J.w_2.R($composer, setLookaheadTargets, rowPolicy1);
             J.w_2.R($composer, setSafAccess, exportState2);
-            if ($composer.M || !b4.h_2.a($composer.E(), lock1)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.E(), lock1)) {
                 Cz.m(lock1, $composer, lock1, setNoAssistant);
             }
             Cz.n(0, rowSize, new B0_2($composer), $composer, 2058660585);
@@ -264,7 +265,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
 
         J.w_2.R($composer, setLookaheadTargets, columnPolicy2);
         J.w_2.R($composer, setSafAccess, exportState3);
-        if ($composer.M || !b4.h_2.a($composer.E(), lock2)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.E(), lock2)) {
             Cz.m(lock2, $composer, lock2, setNoAssistant);
         }
         Cz.n(0, applyResult, new B0_2($composer), $composer, 2058660585);
@@ -273,7 +274,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
 
         Map<String, String> map = this.values;
         Object mapGet = map.get("propertyPrice");
-        b4.h_2.c(mapGet);
+        Intrinsics.checkNotNull(mapGet);
         // Price and installment rows pass true with 384 and 8; the other rows pass false with 0
         // and 12.
         MortgageCardKt.SummaryRow(currencyPropertyPrice, (String) mapGet, true, false, $composer, 384, 8);
@@ -281,13 +282,13 @@ public final class MortgageCardContent extends b4.i implements Function3 {
         String currencyDownPayment = p1.m_2.s(R.string.currency_down_payment, $composer);
 
         Object mapGetDp = map.get("downPayment");
-        b4.h_2.c(mapGetDp);
+        Intrinsics.checkNotNull(mapGetDp);
         MortgageCardKt.SummaryRow(currencyDownPayment, (String) mapGetDp, false, false, $composer, 0, 12);
 
         String currencyInterestRate = p1.m_2.s(R.string.currency_interest_rate, $composer);
 
         Object mapGetIr = map.get("interestRate");
-        b4.h_2.c(mapGetIr);
+        Intrinsics.checkNotNull(mapGetIr);
         MortgageCardKt.SummaryRow(currencyInterestRate, (String) mapGetIr, false, false, $composer, 0, 12);
 
         String currencyTerm = p1.m_2.s(R.string.currency_term, $composer);
@@ -302,7 +303,7 @@ public final class MortgageCardContent extends b4.i implements Function3 {
 
         String currencyInstallment = p1.m_2.s(R.string.currency_installment, $composer);
         Object mapGetInstallment = map.get("monthlyInstallment");
-        b4.h_2.c(mapGetInstallment);
+        Intrinsics.checkNotNull(mapGetInstallment);
         MortgageCardKt.SummaryRow(currencyInstallment, (String) mapGetInstallment, true, false, $composer, 384, 8);
         Cz.p($composer, false, true, false, false);
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import C.C0_2;
@@ -114,7 +115,7 @@ public final class SelectableOverlay extends b4.i implements Function2 {
                     n0.i marshaller2 = n0.j_2.e;
                     J.w_2.R($composer, marshaller2, o);
                     n0.i extraState = n0.j_2.i_2;
-                    if ($composer.M || !b4.h_2.a($composer.E(), keyHash)) {
+                    if ($composer.M || !Intrinsics.areEqual($composer.E(), keyHash)) {
                         Cz.m(keyHash, $composer, keyHash, extraState);
                     }
 

@@ -38,7 +38,7 @@ import composables.ComposableLambdas;
 import compose.ComposableLambda;
 import app.ui.settings.StringResources;
 import text.ButtonStyle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import kotlin.Unit;
 import actions.PagerLambda;

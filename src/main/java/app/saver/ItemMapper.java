@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import saveable.SaverEntry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import kotlin.Unit;
 import text.ItemHolder;

@@ -2,7 +2,7 @@ package app.saver;
 
 import kotlin.jvm.functions.Function2;
 import saveable.SaverScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import collections.ListCollector;
 import text.SaverRegistry;

@@ -22,7 +22,7 @@ import U.j_2;
 
 import android.content.Context;
 
-import b4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import b4.i;
 
 import com.google.android.gms.internal.ads.Cz;
@@ -123,7 +123,7 @@ public final class SettingsOptionsContent extends i implements Function2 {
                 n0.i setCompositeKeyHash = n0.j_2.i_2;
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one, so unchanged recompositions skip the write.
-                if (composer.M || !h_2.a(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
                     Cz.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Cz.n(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -166,14 +166,14 @@ public final class SettingsOptionsContent extends i implements Function2 {
                     w_2.R(composer, n0.j_2.f, rowMeasurePolicy);
                     w_2.R(composer, n0.j_2.e, compositionContext2);
                     n0.i setCompositeKeyHash2 = n0.j_2.i_2;
-                    if (composer.M || !h_2.a(composer.E(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash2))) {
                         Cz.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Cz.n(0, materialized2, new B0_2(composer), composer, 2058660585);
 
                     // The radio is checked only when the stored language equals this row's code.
                     // If nothing matches, no row is checked.
-                    T0.a(h_2.a((String) languageState.getValue(), code), new LanguageOptionAction(context, code, stateHolder, themeState, languageState, modeState, 1), null, false, null, null, composer, 0);
+                    T0.a(Intrinsics.areEqual((String) languageState.getValue(), code), new LanguageOptionAction(context, code, stateHolder, themeState, languageState, modeState, 1), null, false, null, null, composer, 0);
 
                     z1_2.b(label, androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C1_2) composer.l(D1_2.a)).j, composer, 48, 0, 65532);
                     
@@ -214,7 +214,7 @@ public final class SettingsOptionsContent extends i implements Function2 {
                 w_2.R(composer, n0.j_2.f, measurePolicy2);
                 w_2.R(composer, n0.j_2.e, compositionContext3);
                 n0.i setCompositeKeyHash3 = n0.j_2.i_2;
-                if (composer.M || !h_2.a(composer.E(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash3))) {
                     Cz.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 Cz.n(0, materialized3, new B0_2(composer), composer, 2058660585);
@@ -254,7 +254,7 @@ public final class SettingsOptionsContent extends i implements Function2 {
                     w_2.R(composer, n0.j_2.f, rowMeasurePolicy2);
                     w_2.R(composer, n0.j_2.e, compositionContext4);
                     n0.i setCompositeKeyHash4 = n0.j_2.i_2;
-                    if (composer.M || !h_2.a(composer.E(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash4))) {
                         Cz.m(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     Cz.n(0, materialized4, new B0_2(composer), composer, 2058660585);

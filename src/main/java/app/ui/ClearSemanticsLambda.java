@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSemanticsLambda extends b4.Lambda implements Function1 {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
@@ -11,7 +11,7 @@ public final class ClearSemanticsLambda extends b4.Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         t0.i receiver = (t0.i) obj;
-        Intrinsics.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         h4.c_2[] properties = t0.s_2.a;
         t0.t_2 key = t0.q_2.e;
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsFlagLambda extends b4.Lambda implements Function1 {
     public final int kind;
@@ -23,13 +23,13 @@ public final class SemanticsFlagLambda extends b4.Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 t0.i receiver = (t0.i) obj;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 h4.c_2[] properties = t0.s_2.a;
                 t0.q_2.y.a(receiver, t0.s_2.a[15], flag);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-                Intrinsics.f(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 n0.L_2 nodes = node.N;
                 // When enabled is true this returns f; otherwise it returns c.
                 return flag ? nodes.f : nodes.c;

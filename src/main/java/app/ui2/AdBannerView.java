@@ -59,7 +59,7 @@ import layout.ColumnLayout;
 import app.mortgage.ui.CalculatorViewModel;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import app.ui.settings.StringResources;
 
 import layout.ButtonScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 

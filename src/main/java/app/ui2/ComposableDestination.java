@@ -8,7 +8,7 @@ import helpers.UiHelpers;
 
 import holders.NavBackStackEntryHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui2;
 
 
 import kotlin.jvm.functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

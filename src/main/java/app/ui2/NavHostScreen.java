@@ -39,7 +39,7 @@ import layout.NavHostKt;
 import layout.PaddingValues;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

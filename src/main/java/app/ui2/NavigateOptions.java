@@ -9,7 +9,7 @@ import navigation.NavOptionsBuilder;
 import helpers.UiHelpers;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import navigation.PopUpToBuilder;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

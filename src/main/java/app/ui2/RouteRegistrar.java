@@ -6,7 +6,7 @@ import navigation.NavController;
 import navoptions.NavOptionsFactory;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package com.ixmerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ComposeBlock;
 
 import app.main.ContextAvailableListener;
@@ -108,11 +109,11 @@ public final class MainActivity extends k_2 implements b_2 {
       UpdateManager updateManager = activity.updateManager;
       // Both injected fields must be set before the first composition; a null field throws here.
       if (updateManager == null) {
-         b4.h_2.j("updateManager");
+         Intrinsics.throwUninitializedPropertyAccessException("updateManager");
          throw null;
       }
 
-      b4.h_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       composer.a0(-1794928852);
       composer.a0(-492369756);
       Object statusValue = composer.E();
@@ -134,7 +135,7 @@ public final class MainActivity extends k_2 implements b_2 {
       w_2.e(composer, new FallbackEffect(context, showFallback, null), fallbackShown);
       ThemeManager themeManager = activity.themeManager;
       if (themeManager == null) {
-         b4.h_2.j("themeManager");
+         Intrinsics.throwUninitializedPropertyAccessException("themeManager");
          throw null;
       }
 
@@ -154,7 +155,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
    @Override
    public final void attachBaseContext(Context newBase) {
-      b4.h_2.f(newBase, "newBase");
+      Intrinsics.checkNotNullParameter(newBase, "newBase");
       // Runs before onCreate, so the locale is already applied to the base context. A null or
       // missing value gives "en", and any value other than "zh" or "ms" gives English.
       SharedPreferences prefs = newBase.getSharedPreferences("app_settings", 0);
@@ -178,7 +179,7 @@ public final class MainActivity extends k_2 implements b_2 {
       Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
       configuration.setLocale(locale);
       Context localizedContext = newBase.createConfigurationContext(configuration);
-      b4.h_2.e(localizedContext, "createConfigurationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
       super.attachBaseContext(localizedContext);
    }
 
@@ -218,7 +219,7 @@ public final class MainActivity extends k_2 implements b_2 {
       super.onCreate(savedInstanceState);
       ThemeManager manager = this.themeManager;
       if (manager == null) {
-         b4.h_2.j("themeManager");
+         Intrinsics.throwUninitializedPropertyAccessException("themeManager");
          throw null;
       }
 
@@ -264,7 +265,7 @@ public final class MainActivity extends k_2 implements b_2 {
       Configuration configuration = new Configuration(resources.getConfiguration());
       configuration.setLocale(locale);
       Context localizedContext = this.createConfigurationContext(configuration);
-      b4.h_2.e(localizedContext, "createConfigurationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
       // Copies the localized configuration back onto this activity's own Resources, so lookups
       // through this instance use the chosen locale.
       this.getResources().updateConfiguration(localizedContext.getResources().getConfiguration(), localizedContext.getResources().getDisplayMetrics());

@@ -1,5 +1,6 @@
 package ui.selection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import C.C0_2;
 import C.D0_2;
@@ -195,7 +196,7 @@ public final class SelectionDragHandler implements e0_2 {
                         this.controller.o.setValue(c);
                         B0.n_2 offsetMapping = this.controller.b;
                         Y.c_2 currentValue = (Y.c_2) this.controller.o.getValue();
-                        b4.h_2.c(currentValue);
+                        Intrinsics.checkNotNull(currentValue);
                         int a = offsetMapping.a(textLayout.l(currentValue.a));
                         long newSelectionOffset = p1.m_2.d(a, a);
                         // An unchanged cursor offset returns early, so the toolbar is not hidden
@@ -228,7 +229,7 @@ public final class SelectionDragHandler implements e0_2 {
                             // start position k is used.
                             int startOffset = anchor != null ? anchor.intValue() : layoutResult.b(false, this.controller.k);
                             Y.c_2 currentValue = (Y.c_2) this.controller.o.getValue();
-                            b4.h_2.c(currentValue);
+                            Intrinsics.checkNotNull(currentValue);
                             int endOffset = layoutResult.b(false, currentValue.a);
                             C_2.a(this.controller, this.controller.h(), startOffset, endOffset, false, k_2.b);
                         }

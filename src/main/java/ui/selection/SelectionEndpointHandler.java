@@ -1,5 +1,6 @@
 package ui.selection;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.C0_2;
 import C.D0_2;
 import C.e0_2;
@@ -83,7 +84,7 @@ public final class SelectionEndpointHandler implements e0_2 {
                 int start;
                 if (this.isStartHandle) {
                     Y.c_2 value = (Y.c_2) this.controller.o.getValue();
-                    b4.h_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     start = textLayout.l(value.a);
                 } else {
                     // h().b packs the start offset in the upper 32 bits and the end in the lower
@@ -95,7 +96,7 @@ public final class SelectionEndpointHandler implements e0_2 {
                     end = this.controller.b.b((int) (this.controller.h().b & 0xffffffffL));
                 } else {
                     Y.c_2 value = (Y.c_2) this.controller.o.getValue();
-                    b4.h_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     end = textLayout.l(value.a);
                 }
                 C_2 selectionController = this.controller;

@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.K0_2;
 
 import J.b0_2;
@@ -16,7 +17,7 @@ public final class AnimatedSizeModifier extends J_2 {
     public final b0_2 transition;
 
     public AnimatedSizeModifier(l_2 holder, X_2 sizeAnimation, b0_2 transition) {
-        b4.h_2.f(sizeAnimation, "sizeAnimation");
+        Intrinsics.checkNotNullParameter(sizeAnimation, "sizeAnimation");
         this.holder = holder;
         this.sizeAnimation = sizeAnimation;
         this.transition = transition;
@@ -24,7 +25,7 @@ public final class AnimatedSizeModifier extends J_2 {
 
     @Override
     public final l0.C_2 h(l0.E_2 scope, l0.A_2 measurable, long constraints) {
-        b4.h_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Constraints pass unchanged, so the child's measured size does not follow the animation.
         l0.L_2 placeable = measurable.a(constraints);
 

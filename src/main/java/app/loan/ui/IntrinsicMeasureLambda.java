@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,42 +25,42 @@ public final class IntrinsicMeasureLambda extends b4.i implements Function1 {
         switch (this.variant) {
             case 0: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.d(this.dimension);
             }
             case 1: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.P(this.dimension);
             }
             case 2: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.R(this.dimension);
             }
             case 3: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.N(this.dimension);
             }
             case 4: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.d(this.dimension);
             }
             case 5: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.P(this.dimension);
             }
             case 6: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.R(this.dimension);
             }
             default: {
                 l0.A_2 measurable = (l0.A_2) item;
-                b4.h_2.f(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 return measurable.N(this.dimension);
             }
         }

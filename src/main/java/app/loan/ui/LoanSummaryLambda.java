@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class LoanSummaryLambda extends b4.i implements Function3 {
                 r_2 visibilityScope = (r_2) scopeArg;
                 J.v_2 composer = (J.v_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                b4.h_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // If bits 1–3 of flags are clear, 4 or 2 is ORed in depending on
                 // composer.f(visibilityScope). The body is bypassed only when the masked value is
                 // exactly 18 and composer.C() holds. For example, flags 0x10 with f false gives
@@ -104,7 +105,7 @@ public final class LoanSummaryLambda extends b4.i implements Function3 {
                 R.b_2 saveableStateHolder = (R.b_2) scopeArg;
                 J.v_2 composer = (J.v_2) composerArg;
                 ((Number) flagsArg).intValue();
-                b4.h_2.f(saveableStateHolder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
 
                 composer.a0(-492369756);
                 Object rememberedFactory = composer.E();
@@ -161,7 +162,7 @@ public final class LoanSummaryLambda extends b4.i implements Function3 {
                 J.v_2 composer = (J.v_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
 
-                b4.h_2.f(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
 
                 // Bypassed only when bits 0, 4 and 6 of flags read exactly 0x10 and composer.C()
                 // holds.
@@ -200,8 +201,8 @@ public final class LoanSummaryLambda extends b4.i implements Function3 {
                     n0.i setCompositeKey = n0.j_2.i_2;
 
                     // compositeKey is written only when composer.M holds or the stored value
-                    // differs by b4.h_2.a, so an unchanged key causes no write.
-                    if (composer.M || !b4.h_2.a(composer.E(), compositeKey)) {
+                    // differs by Intrinsics.areEqual, so an unchanged key causes no write.
+                    if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKey)) {
                         Cz.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -349,7 +350,7 @@ public final class LoanSummaryLambda extends b4.i implements Function3 {
                     }
                     J.w_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
                     J.w_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.M || !b4.h_2.a(composer.E(), rowCompositeKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.E(), rowCompositeKey)) {
                         Cz.m(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     // The row invokes its content directly and then calls composer.a0(2058660585)

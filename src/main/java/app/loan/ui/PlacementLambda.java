@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 
@@ -44,7 +45,7 @@ public final class PlacementLambda extends b4.i implements Function1 {
         int start = this.start;
         switch (this.variant) {
             case 0: {
-                b4.h_2.f((l0.K_2) arg, "$this$layout");
+                Intrinsics.checkNotNullParameter((l0.K_2) arg, "$this$layout");
                 for (l0.L_2 placeable : (l0.L_2[]) items) {
                     if (placeable == null) {
                         continue;
@@ -60,7 +61,7 @@ public final class PlacementLambda extends b4.i implements Function1 {
             }
             default: {
                 y.f_2 interval = (y.f_2) arg;
-                b4.h_2.f(interval, "it");
+                Intrinsics.checkNotNullParameter(interval, "it");
                 b4.i keyFactory = (b4.i) interval.c.r;
                 int intervalStart = interval.a;
                 // Clamps to the overlap of [start, end] with the interval. For example, start 5,

@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -126,7 +127,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
     public final int e(l0.m_2 intrinsicScope, List list, int size) {
         // Returns the largest value the selector gives over all children, or 0 for no children.
         // The other three intrinsic methods differ only in the variant.
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 2);
         Iterator iterator = sequence.iterator();
@@ -148,7 +149,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
 
     @Override
     public final int d(l0.m_2 intrinsicScope, List list, int size) {
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 3);
         Iterator iterator = sequence.iterator();
@@ -170,7 +171,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
 
     @Override
     public final int c(l0.m_2 intrinsicScope, List list, int size) {
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 1);
         Iterator iterator = sequence.iterator();
@@ -192,7 +193,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
 
     @Override
     public final int b(l0.m_2 intrinsicScope, List list, int size) {
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         i4.d_2 sequence = P3.l_2.Z((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 0);
         Iterator iterator = sequence.iterator();

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import H.z1_2;
 
@@ -28,7 +29,7 @@ public final class ButtonLabelLambda extends b4.i implements Function3 {
                 N_2 rowScope = (N_2) obj;
                 v_2 composer = (v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b4.h_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped through U() when the flags masked with 81 equal 16 and C()
                 // is true.
                 if ((changed & 81) == 16 && composer.C()) {
@@ -42,7 +43,7 @@ public final class ButtonLabelLambda extends b4.i implements Function3 {
                 N_2 rowScope = (N_2) obj;
                 v_2 composer = (v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b4.h_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.U();
                 } else {

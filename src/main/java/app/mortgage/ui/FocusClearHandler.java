@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import B0.z_2;
 
@@ -28,7 +29,7 @@ public final class FocusClearHandler extends b4.i implements Function1 {
         switch (this.variant) {
             case 0: {
                 X.n_2 focusState = (X.n_2) obj;
-                b4.h_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Acts only when focusState.a() returns true; otherwise neither field changes.
                 if (focusState.a()) {
                     this.clearedField.setValue("");
@@ -44,7 +45,7 @@ public final class FocusClearHandler extends b4.i implements Function1 {
             }
             default: {
                 X.n_2 focusState = (X.n_2) obj;
-                b4.h_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (focusState.a()) {
                     this.clearedField.setValue("");
                     b0_2 downPaymentField = this.downPaymentField;

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import B0.z_2;
 
@@ -43,7 +44,7 @@ public final class PriceChangeHandler extends b4.i implements Function1 {
                 // Property price edited: recompute the down payment amount from the percentage.
                 String str = (String) obj;
                 b0_2 derivedState = this.derivedState;
-                b4.h_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The raw text is stored and persisted before any parsing, so text that does not
                 // parse is still saved; only the derived field is skipped.
                 this.editedState.setValue(str);
@@ -66,7 +67,7 @@ public final class PriceChangeHandler extends b4.i implements Function1 {
                 // Down payment amount edited: recompute the percentage from the property price.
                 String str2 = (String) obj;
                 b0_2 derivedState = this.derivedState;
-                b4.h_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.editedState.setValue(str2);
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 calculatorViewModel.setDownPayment(str2);
@@ -87,7 +88,7 @@ public final class PriceChangeHandler extends b4.i implements Function1 {
                             long selection = p1.m_2.d(length, length);
                             derivedState.setValue(new z_2(4, selection, percentage));
                             String text = ((z_2) derivedState.getValue()).a_3.q;
-                            b4.h_2.f(text, "value");
+                            Intrinsics.checkNotNullParameter(text, "value");
                             calculatorViewModel.downPaymentPercentagePref.setValue(text);
                             calculatorViewModel.prefs.edit().putString("down_payment_percentage", text).apply();
                         } catch (NumberFormatException unused) {

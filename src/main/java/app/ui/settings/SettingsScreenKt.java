@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.dispatch.ComposeBlock;
@@ -176,7 +177,7 @@ public abstract class SettingsScreenKt {
             J.w_2.R(composer, n0.j_2.f, measurePolicy);
             J.w_2.R(composer, n0.j_2.e, localMap);
             n0.i setCompositeKeyHash = n0.j_2.i_2;
-            if (composer.M || !b4.h_2.a(composer.E(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 Cz.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Cz.n(0, content, new B0_2(composer), composer, 2058660585);
@@ -319,7 +320,7 @@ public abstract class SettingsScreenKt {
             composer.u(false);
             A0_2 scrollState = (A0_2) U2.b_2.I(noInputs, scrollSaver, (Function0) scrollInit, composer, 4);
             composer.u(false);
-            b4.h_2.f(scrollState, "state");
+            Intrinsics.checkNotNullParameter(scrollState, "state");
             U.m_2 scrollable = U2.b_2.j(fillMaxSize, o0.n_2.G,
                     new androidx.compose.foundation.d_2(false, scrollState, true, null));
             // This one value is used both as the outer padding and as the gap between column
@@ -345,7 +346,7 @@ public abstract class SettingsScreenKt {
             J.w_2.R(composer, n0.j_2.f, measurePolicy);
             J.w_2.R(composer, n0.j_2.e, localMap);
             n0.i setCompositeKeyHash = n0.j_2.i_2;
-            if (composer.M || !b4.h_2.a(composer.E(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 Cz.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Cz.n(0, content, new B0_2(composer), composer, 2058660585);
@@ -408,8 +409,8 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void DrawOverlay(U.m_2 modifier, Function1 onDraw, J.v_2 composer, int changed) {
-        b4.h_2.f(modifier, "modifier");
-        b4.h_2.f(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         composer.b0(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -432,9 +433,9 @@ public abstract class SettingsScreenKt {
 
     public static final void PrefetchItems(k0_2 prefetchState, y.p_2 itemContentFactory, S_2 subcomposeLayoutState,
             J.v_2 composer, int changed) {
-        b4.h_2.f(prefetchState, "prefetchState");
-        b4.h_2.f(itemContentFactory, "itemContentFactory");
-        b4.h_2.f(subcomposeLayoutState, "subcomposeLayoutState");
+        Intrinsics.checkNotNullParameter(prefetchState, "prefetchState");
+        Intrinsics.checkNotNullParameter(itemContentFactory, "itemContentFactory");
+        Intrinsics.checkNotNullParameter(subcomposeLayoutState, "subcomposeLayoutState");
         composer.b0(1113453182);
         View view = (View) composer.l(I_2.f);
         composer.a0(1618982084);
@@ -526,7 +527,7 @@ public abstract class SettingsScreenKt {
             J.w_2.R(composer, n0.j_2.f, measurePolicy);
             J.w_2.R(composer, n0.j_2.e, localMap);
             n0.i setCompositeKeyHash = n0.j_2.i_2;
-            if (composer.M || !b4.h_2.a(composer.E(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 Cz.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Cz.n(0, content, new B0_2(composer), composer, 2058660585);
@@ -641,7 +642,7 @@ public abstract class SettingsScreenKt {
             n0.i setLocalMap = n0.j_2.e;
             J.w_2.R(composer, setLocalMap, localMap);
             n0.i setCompositeKeyHash = n0.j_2.i_2;
-            if (composer.M || !b4.h_2.a(composer.E(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 Cz.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Cz.n(0, content, new B0_2(composer), composer, 2058660585);
@@ -662,7 +663,7 @@ public abstract class SettingsScreenKt {
             }
             J.w_2.R(composer, setMeasurePolicy, titleMeasurePolicy);
             J.w_2.R(composer, setLocalMap, titleLocalMap);
-            if (composer.M || !b4.h_2.a(composer.E(), titleKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), titleKeyHash)) {
                 Cz.m(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             Cz.n(0, titleContent, new B0_2(composer), composer, 2058660585);
@@ -715,7 +716,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final o1.v_2 createConfiguredView(Context context) {
-        b4.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         o1.v_2 result = new o1.v_2(context);
         // g_2 is given the same registry it is added to. The three additions keep this order.
         C_2 registry = result.v;
@@ -735,7 +736,7 @@ public abstract class SettingsScreenKt {
 
     public static final E_2 animateValueState(s.H_2 transition, Number initialValue, Number targetValue,
             g0_2 typeConverter, D_2 animationSpec, String label, J.v_2 composer, int changed) {
-        b4.h_2.f(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         composer.a0(-1062847727);
         // Bit 0x10 in changed replaces the given label with "ValueAnimation". animateFloatState
         // passes 0, so its "FloatAnimation" label is kept.
@@ -758,7 +759,7 @@ public abstract class SettingsScreenKt {
 
     // Binary search; returns -(insertion point + 1) when no paragraph contains the offset.
     public static final int findParagraphIndexByOffset(int offset, List paragraphInfoList) {
-        b4.h_2.f(paragraphInfoList, "paragraphInfoList");
+        Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -793,7 +794,7 @@ public abstract class SettingsScreenKt {
      * -(insertion point + 1) when no range holds the offset.
      */
     public static final int findParagraphIndexByEndOffset(int offset, List paragraphInfoList) {
-        b4.h_2.f(paragraphInfoList, "paragraphInfoList");
+        Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -826,7 +827,7 @@ public abstract class SettingsScreenKt {
      * and a y above the first paragraph gives -1.
      */
     public static final int findParagraphIndexByY(ArrayList paragraphInfoList, float offsetY) {
-        b4.h_2.f(paragraphInfoList, "paragraphInfoList");
+        Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;

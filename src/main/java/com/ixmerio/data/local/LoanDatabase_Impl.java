@@ -1,5 +1,6 @@
 package com.ixmerio.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.h_2;
 import A1.n_2;
 import A1.q_2;
@@ -35,7 +36,7 @@ public final class LoanDatabase_Impl extends LoanDatabase {
    public final c_2 e(h_2 config) {
       y_2 openHelperDelegate = new y_2(config, new LoanDatabaseOpenHelperDelegate(this), "4a0ad99b5fe9bd48b5cf47b98f0227f0", "23102aa51f2c5f50a80d67c11d2f99ee");
       Context context = config.a;
-      b4.h_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       n_2 configuration = new n_2(context, config.b, openHelperDelegate, false);
       return config.c.a(configuration);
    }

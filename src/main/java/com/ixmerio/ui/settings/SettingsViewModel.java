@@ -4,7 +4,7 @@ import app.update.ThemeManager;
 
 import androidx.lifecycle.W_2;
 
-import b4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings view model; its one dependency is the ThemeManager passed in.
@@ -14,7 +14,7 @@ public final class SettingsViewModel extends W_2 {
 
    public SettingsViewModel(ThemeManager themeManager) {
       super();
-      h_2.f(themeManager, "themeManager");
+      Intrinsics.checkNotNullParameter(themeManager, "themeManager");
       this.themeManager = themeManager;
    }
 }
