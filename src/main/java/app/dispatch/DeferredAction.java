@@ -12,7 +12,7 @@ import saveable.SaverEntry;
 import saveable.SaverScope;
 import saveable.SaverSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.app.Activity;

@@ -8,7 +8,7 @@ import runtime.State;
 import lazy.LazyScope;
 import coroutines.CoroutineScope;
 import app.mortgage.model.PagingState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import items.ItemsBlock;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import C.C0_2;
@@ -115,7 +116,7 @@ public final class SelectableOverlay extends Lambda implements Function2 {
                     n0.i marshaller2 = n0.j_2.e;
                     J.w_2.R($composer, marshaller2, o);
                     n0.i extraState = n0.j_2.i_2;
-                    if ($composer.M || !b4.h_2.a($composer.E(), keyHash)) {
+                    if ($composer.M || !Intrinsics.areEqual($composer.E(), keyHash)) {
                         Cz.m(keyHash, $composer, keyHash, extraState);
                     }
 

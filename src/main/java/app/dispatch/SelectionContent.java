@@ -39,7 +39,7 @@ import composables.ComposableLambdas;
 import compose.ComposableLambda;
 import app.ui.settings.StringResources;
 import text.ButtonStyle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import actions.PagerLambda;
 import app.mortgage.ui.CalculatorViewModel;

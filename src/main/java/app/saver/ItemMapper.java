@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import saveable.SaverEntry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import text.ItemHolder;
 import text.SaverRegistry;

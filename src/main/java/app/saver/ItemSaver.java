@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import saveable.SaverScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.SaverRegistry;
 import text.SizeHolder;
 

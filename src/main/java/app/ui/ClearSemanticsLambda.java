@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
@@ -13,7 +13,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         t0.i receiver = (t0.i) obj;
-        Intrinsics.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         KProperty[] properties = t0.s_2.a;
         t0.t_2 key = t0.q_2.e;
         Unit unit = Unit.INSTANCE;

@@ -58,7 +58,7 @@ import app.mortgage.ads.AdManager;
 import app.mortgage.ui.CalculatorViewModel;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import app.ui.settings.StringResources;
 
 import layout.ButtonScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.Unit;

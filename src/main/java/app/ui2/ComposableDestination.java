@@ -9,7 +9,7 @@ import helpers.UiHelpers;
 
 import holders.NavBackStackEntryHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

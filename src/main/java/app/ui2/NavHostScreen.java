@@ -40,7 +40,7 @@ import layout.NavHostKt;
 import layout.PaddingValues;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import navigation.NavOptionsBuilder;
 import helpers.UiHelpers;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

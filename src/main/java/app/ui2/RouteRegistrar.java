@@ -7,7 +7,7 @@ import navigation.NavController;
 import navoptions.NavOptionsFactory;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

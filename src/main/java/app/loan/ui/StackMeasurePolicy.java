@@ -5,6 +5,7 @@ import kotlin.sequences.Sequence;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -131,7 +132,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
     public final int e(l0.m_2 intrinsicScope, List list, int size) {
         // Returns the largest value the selector gives over all children, or 0 for no children.
         // The other three intrinsic methods differ only in the variant.
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 2);
         Iterator iterator = sequence.iterator();
@@ -153,7 +154,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
 
     @Override
     public final int d(l0.m_2 intrinsicScope, List list, int size) {
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 3);
         Iterator iterator = sequence.iterator();
@@ -175,7 +176,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
 
     @Override
     public final int c(l0.m_2 intrinsicScope, List list, int size) {
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 1);
         Iterator iterator = sequence.iterator();
@@ -197,7 +198,7 @@ public final class StackMeasurePolicy implements l0.B_2 {
 
     @Override
     public final int b(l0.m_2 intrinsicScope, List list, int size) {
-        b4.h_2.f(intrinsicScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         Function1 selector = new IntrinsicMeasureLambda(size, 0);
         Iterator iterator = sequence.iterator();
