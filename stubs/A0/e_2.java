@@ -24,7 +24,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements Function1 {
                 J.x0_2 recomposer = (J.x0_2) first;
                 synchronized (recomposer.b) {
                     recomposer.d = argument instanceof Throwable ? (Throwable) argument : (Throwable) second;
-                    if (recomposer.q != null) recomposer.q.i(recomposer.q.getValue(), J.s0_2.ShutDown);
+                    if (recomposer.q != null) recomposer.q.compareAndSet(recomposer.q.getValue(), J.s0_2.ShutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             }

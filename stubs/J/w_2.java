@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -92,20 +93,20 @@ public final class w_2 {
     }
 
     /** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when its group leaves the composition. */
-    public static p4.e_2 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         v_2 c = v_2.of(composer);
         c.a0(773894976);
         Object remembered = c.E();
         if (remembered == k_2.a) {
             Effect effect = new Effect();
-            p4.e_2 scope = k4.x_2.a(Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             effect.scope = scope;
             effect.job = JobKt.getJob(scope.getCoroutineContext());
             c.m0(effect);
             remembered = effect;
         }
         c.u(false);
-        return (p4.e_2) ((Effect) remembered).scope;
+        return (CoroutineScope) ((Effect) remembered).scope;
     }
 
     /** SideEffect: runs after the pass. */

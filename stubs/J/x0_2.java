@@ -2,10 +2,10 @@
 package J;
 
 public class x0_2 {
-    public static n4.K_2 u;
+    public static kotlinx.coroutines.flow.MutableStateFlow u;
     public final Object b = new Object();
-    public k4.V_2 c;
+    public kotlinx.coroutines.Job c;
     public Throwable d;
     public Object n;
-    public n4.K_2 q;
+    public kotlinx.coroutines.flow.MutableStateFlow q;
 }

@@ -3,5 +3,5 @@ package i0;
 
 public class G_2 {
     /** pending continuation */
-    public k4.g_2 s;
+    public kotlinx.coroutines.CancellableContinuation s;
 }

@@ -32,8 +32,8 @@ public final class P_2 {
     }
 
     /** viewModelScope */
-    public static k4.w_2 h(ViewModel viewModel) {
-        return (k4.w_2) viewModel.coroutineScope();
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return (kotlinx.coroutines.CoroutineScope) viewModel.coroutineScope();
     }
 
     public static Object findTag(View view, int key) {

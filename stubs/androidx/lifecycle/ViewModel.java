@@ -28,12 +28,12 @@ public abstract class ViewModel {
         onCleared();
     }
 
-    /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, made on first use (a k4.w_2 CoroutineScope). */
+    /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, made on first use. */
     final Object coroutineScope() {
         synchronized (lock) {
             if (scope == null) {
                 CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-                scope = k4.x_2.a(context);
+                scope = CoroutineScopeKt.CoroutineScope(context);
                 if (cleared) {
                     CoroutineScopeKt.cancel((CoroutineScope) scope, null);
                 }

@@ -1,6 +1,8 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
@@ -86,8 +88,8 @@ public final class PaginationControlsContent {
         b0_2 entries = Ui.rememberState(composer, Collections.emptyList());
         DateTimeFormatter dateFormatter = (DateTimeFormatter) Ui.remember(composer,
                 () -> DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm"));
-        p4.e_2 scope = (p4.e_2) Ui.remember(composer,
-                () -> k4.x_2.a(androidx.lifecycle.P_2.h(vm).getCoroutineContext()));
+        CoroutineScope scope = (CoroutineScope) Ui.remember(composer,
+                () -> CoroutineScopeKt.CoroutineScope(androidx.lifecycle.P_2.h(vm).getCoroutineContext()));
         PagingState page = (PagingState) paging.getValue();
         // A page holds pageSize cards; with everything selected there is no limit.
         b0_2 limits = Ui.rememberState(composer, new ItemLimits(page.pageSize, false));
@@ -133,7 +135,7 @@ public final class PaginationControlsContent {
         }
         lazy.LazyScope.LazyColumn(androidx.compose.foundation.layout.c_2.c(U.j_2.b),
                 new LazyListContent((runtime.MutableState) paging, page.isLoading, vm, (runtime.MutableState) entries,
-                        selection, (runtime.State) hiddenIds, dateFormatter, (coroutines.CoroutineScope) scope,
+                        selection, (runtime.State) hiddenIds, dateFormatter, (CoroutineScope) scope,
                         (runtime.MutableState) deleted, (runtime.MutableState) undoVisible,
                         (runtime.MutableState) hiddenIds, (runtime.MutableState) deletedCount),
                 composer, 0);

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import H.Q_2;
 import H.T_2;
 import H.g1_2;
@@ -19,14 +20,14 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final b0_2 $previousEnabled;
     public final b0_2 $nextEnabled;
     public final boolean $fromPage;
-    public final p4.e_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final CalculatorViewModel $navController;
     public final b0_2 $toPage;
     public final b0_2 $totalPages;
     public final b0_2 $scaledRatio;
     public final b0_2 $ratio$delegate;
 
-    public AnimatedVisibilityContent(PaginationState paginationState, b0_2 previousEnabled, b0_2 nextEnabled, boolean fromPage, p4.e_2 coroutineScope, CalculatorViewModel calculatorViewModel, b0_2 toPage, b0_2 totalPages, b0_2 scaledRatio, b0_2 ratioDelegate) {
+    public AnimatedVisibilityContent(PaginationState paginationState, b0_2 previousEnabled, b0_2 nextEnabled, boolean fromPage, CoroutineScope coroutineScope, CalculatorViewModel calculatorViewModel, b0_2 toPage, b0_2 totalPages, b0_2 scaledRatio, b0_2 ratioDelegate) {
         super(3);
         this.$state = paginationState;
         this.$previousEnabled = previousEnabled;
@@ -55,7 +56,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         long color = ((Q_2) composer.l(T_2.a)).i();
         // The SelectionContent arguments must stay in the same order as its constructor
         // parameters.
-        g1_2.a(alignedModifier, null, color, 0L, 8, 0.0f, null, g0.c_2.r(composer, -1959025392, new SelectionContent(this.$state, (runtime.MutableState) this.$previousEnabled, (runtime.MutableState) this.$nextEnabled, this.$fromPage, (coroutines.CoroutineScope) this.$coroutineScope, this.$navController, (runtime.MutableState) this.$toPage, (runtime.MutableState) this.$totalPages, (runtime.MutableState) this.$scaledRatio, (runtime.MutableState) this.$ratio$delegate)), composer, 12607488, 106);
+        g1_2.a(alignedModifier, null, color, 0L, 8, 0.0f, null, g0.c_2.r(composer, -1959025392, new SelectionContent(this.$state, (runtime.MutableState) this.$previousEnabled, (runtime.MutableState) this.$nextEnabled, this.$fromPage, (CoroutineScope) this.$coroutineScope, this.$navController, (runtime.MutableState) this.$toPage, (runtime.MutableState) this.$totalPages, (runtime.MutableState) this.$scaledRatio, (runtime.MutableState) this.$ratio$delegate)), composer, 12607488, 106);
         return kotlin.Unit.INSTANCE;
     }
 }

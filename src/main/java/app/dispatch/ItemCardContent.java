@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the AnimatedVisibility block for one item card. It receives the visibility scope, the
@@ -25,13 +26,13 @@ public final class ItemCardContent extends Lambda implements Function3 {
     public final PaginationState state;
     public final DateTimeFormatter dateFormatter;
     public final CalculatorViewModel model;
-    public final p4.e_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 firstState;
     public final b0_2 secondState;
     public final b0_2 thirdState;
     public final b0_2 fourthState;
 
-    public ItemCardContent(Item item, Map humanReadableMap, boolean visible, PaginationState state, DateTimeFormatter dateFormatter, CalculatorViewModel model, p4.e_2 scope, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState) {
+    public ItemCardContent(Item item, Map humanReadableMap, boolean visible, PaginationState state, DateTimeFormatter dateFormatter, CalculatorViewModel model, CoroutineScope scope, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState) {
         super(3);
         this.item = item;
         this.humanReadableMap = humanReadableMap;

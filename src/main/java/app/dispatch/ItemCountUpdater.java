@@ -1,6 +1,10 @@
 package app.dispatch;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import J.T0;
 import J.b0_2;
 
@@ -11,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemCountUpdater extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class ItemCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaginationState repository;
     public final b0_2 itemsState;
     public final b0_2 limitState;
     public final b0_2 countState;
 
     public ItemCountUpdater(PaginationState repository, b0_2 itemsState,
-        b0_2 limitState, b0_2 countState, S3.d_2 continuation) {
+        b0_2 limitState, b0_2 countState, Continuation continuation) {
     super(2, continuation);
         this.repository=repository;
         this.itemsState=itemsState;
@@ -27,29 +31,29 @@ public final class ItemCountUpdater extends U3.j_2 implements Function2<Object, 
 }
 
     @Override
-    public final Object J(Object o, Object $result) {
-        // f runs on the copy made by b, which carries the same state holders and the given
+    public final Object invoke(Object o, Object $result) {
+        // invokeSuspend runs on the copy made by create, which carries the same state holders and the given
         // continuation.
         ItemCountUpdater next =
-                (ItemCountUpdater) b((S3.d_2) $result, (k4.w_2) o);
+                (ItemCountUpdater) create((CoroutineScope) o, (Continuation) $result);
         kotlin.Unit it = kotlin.Unit.INSTANCE;
-        next.f(it);
+        next.invokeSuspend(it);
         return it;
     }
 
     @Override
-    public final S3.d_2 b(S3.d_2 $result, Object o) {
+    public final Continuation create(Object o, Continuation $result) {
         PaginationState $result2 = this.repository;
         b0_2 itemsState2 = this.itemsState;
         b0_2 outer = this.limitState;
         b0_2 middle = this.countState;
-        S3.d_2 it = new ItemCountUpdater($result2, itemsState2, outer, middle, $result);
+        Continuation it = new ItemCountUpdater($result2, itemsState2, outer, middle, $result);
         return it;
     }
 
     @Override
-    public final Object f(Object o) {
-        a.a_2.S(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         T0 countEntry = this.itemsState;
         List items = (List) countEntry.getValue();
         PaginationState repository2 = this.repository;

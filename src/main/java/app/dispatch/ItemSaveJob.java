@@ -1,6 +1,9 @@
 package app.dispatch;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +18,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * the history screen's: the deleted rows (filled by the view model), the undo bar shown, the ids of
  * cards hidden at once, and how many were deleted.
  */
-public final class ItemSaveJob extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class ItemSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item item;
     public final CalculatorViewModel viewModel;
     public final b0_2 deleted;
@@ -24,7 +27,7 @@ public final class ItemSaveJob extends U3.j_2 implements Function2<Object, Objec
     public final b0_2 deletedCount;
 
     public ItemSaveJob(Item item, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible, b0_2 hiddenIds,
-            b0_2 deletedCount, S3.d_2 continuation) {
+            b0_2 deletedCount, Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.viewModel = viewModel;
@@ -35,18 +38,18 @@ public final class ItemSaveJob extends U3.j_2 implements Function2<Object, Objec
     }
 
     @Override
-    public Object J(Object scope, Object continuation) {
-        return ((ItemSaveJob) b((S3.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((ItemSaveJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public S3.d_2 b(S3.d_2 continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new ItemSaveJob(item, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
     }
 
     @Override
-    public Object f(Object result) {
-        a.a_2.S(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         hide(hiddenIds, Collections.singletonList(item));
         deletedCount.setValue(1);
         undoVisible.setValue(Boolean.TRUE);

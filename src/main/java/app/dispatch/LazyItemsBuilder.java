@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for a lazy list over entries. Each entry is a Pair of an Item and its
@@ -27,13 +28,13 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
     public final T0 selectedIds;
     public final DateTimeFormatter dateFormatter;
     public final CalculatorViewModel model;
-    public final p4.e_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 firstState;
     public final b0_2 secondState;
     public final b0_2 thirdState;
     public final b0_2 fourthState;
 
-    public LazyItemsBuilder(List entries, PaginationState state, T0 selectedIds, DateTimeFormatter dateFormatter, CalculatorViewModel model, p4.e_2 scope, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState) {
+    public LazyItemsBuilder(List entries, PaginationState state, T0 selectedIds, DateTimeFormatter dateFormatter, CalculatorViewModel model, CoroutineScope scope, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState) {
         super(4);
         this.entries = entries;
         this.state = state;

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import lazy.LazyScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mortgage.model.PagingState;
 import intrinsics.Intrinsics;
 import composables.ComposableLambdas;

@@ -1,6 +1,9 @@
 package app.dispatch;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +17,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * everything is selected (mode 2), keeping them for undo, and leaves selection mode. The states are
  * those of ItemSaveJob.
  */
-public final class PageLoadJob extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaginationState selection;
     public final CalculatorViewModel viewModel;
     public final b0_2 deleted;
@@ -23,7 +26,7 @@ public final class PageLoadJob extends U3.j_2 implements Function2<Object, Objec
     public final b0_2 deletedCount;
 
     public PageLoadJob(PaginationState selection, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible,
-            b0_2 hiddenIds, b0_2 deletedCount, S3.d_2 continuation) {
+            b0_2 hiddenIds, b0_2 deletedCount, Continuation continuation) {
         super(2, continuation);
         this.selection = selection;
         this.viewModel = viewModel;
@@ -34,19 +37,19 @@ public final class PageLoadJob extends U3.j_2 implements Function2<Object, Objec
     }
 
     @Override
-    public Object J(Object scope, Object continuation) {
-        return ((PageLoadJob) b((S3.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((PageLoadJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public S3.d_2 b(S3.d_2 continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new PageLoadJob(selection, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object result) {
-        a.a_2.S(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean all = selection.getPageIndex() == 2;
         List<Item> items = all ? null : new ArrayList<>((List<Item>) selection.getPages());
         int count = all ? ((Number) selection.offsetState.getValue()).intValue() : items.size();

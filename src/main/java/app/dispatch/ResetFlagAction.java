@@ -1,18 +1,22 @@
 package app.dispatch;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import J.b0_2;
 
 import app.data.ItemLimits;
 import app.ui.card.MortgageCardKt;
 
-public final class ResetFlagAction extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class ResetFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 limitState;
     public final b0_2 flagState;
     public final b0_2 callback;
 
     public ResetFlagAction(b0_2 limitState, b0_2 flagState,
-        b0_2 callback, S3.d_2 continuation) {
+        b0_2 callback, Continuation continuation) {
     super(2, continuation);
         this.limitState=limitState;
         this.flagState=flagState;
@@ -20,24 +24,24 @@ public final class ResetFlagAction extends U3.j_2 implements Function2<Object, O
 }
 
     @Override
-    public final Object J(Object scope, Object var2) {
-        // f runs on the copy built by b, which keeps the same three state holders.
-        ResetFlagAction rule = (ResetFlagAction) b((S3.d_2) var2, (k4.w_2) scope);
+    public final Object invoke(Object scope, Object var2) {
+        // invokeSuspend runs on the copy built by create, which keeps the same three state holders.
+        ResetFlagAction rule = (ResetFlagAction) create((CoroutineScope) scope, (Continuation) var2);
         kotlin.Unit this$0 = kotlin.Unit.INSTANCE;
-        rule.f(this$0);
+        rule.invokeSuspend(this$0);
         return this$0;
     }
 
     @Override
-    public final S3.d_2 b(S3.d_2 var2, Object obj) {
+    public final Continuation create(Object obj, Continuation var2) {
         b0_2 counter2 = this.limitState;
         b0_2 val2 = this.flagState;
         return new ResetFlagAction(counter2, val2, this.callback, var2);
     }
 
     @Override
-    public final Object f(Object o) {
-        a.a_2.S(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         // Nothing happens under unlimited limits or while the flag is already false.
         if (!((ItemLimits) this.limitState.getValue()).unlimited) {
             b0_2 col = this.flagState;

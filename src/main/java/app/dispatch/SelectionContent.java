@@ -43,7 +43,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import actions.PagerLambda;
 import app.mortgage.ui.CalculatorViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionContent extends Lambda implements Function2 {
     public final CalculatorViewModel $config;

@@ -1,6 +1,11 @@
 package app.dispatch;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import J.b0_2;
 
 import android.content.Context;
@@ -12,14 +17,14 @@ import app.mortgage.ui.CalculatorViewModel;
  * Two-argument suspend block. It opens the system share chooser for plain text, then clears the
  * view model's status message.
  */
-public final class ShareCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class ShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $title;
     public final CalculatorViewModel $viewModel;
     public final String $subject;
     public final b0_2 $text;
 
-    public ShareCoroutine(Context context, String title, CalculatorViewModel calculatorViewModel, String subject, b0_2 text, S3.d_2 continuation) {
+    public ShareCoroutine(Context context, String title, CalculatorViewModel calculatorViewModel, String subject, b0_2 text, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$title = title;
@@ -29,24 +34,24 @@ public final class ShareCoroutine extends U3.j_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object J(Object scopeArg, Object continuationArg) {
-        k4.w_2 scope = (k4.w_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         // The captured values are carried over.
-        ShareCoroutine coroutine = (ShareCoroutine) b((S3.d_2) continuationArg, scope);
+        ShareCoroutine coroutine = (ShareCoroutine) create(scope, (Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S3.d_2 b(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareCoroutine(this.$context, this.$title, this.$viewModel, this.$subject, this.$text, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        a.a_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
@@ -55,11 +60,11 @@ public final class ShareCoroutine extends U3.j_2 implements Function2<Object, Ob
         // ClassCastException.
         intent.putExtra("android.intent.extra.TEXT", (String) this.$text.getValue());
         this.$context.startActivity(Intent.createChooser(intent, this.$title));
-        n4.K_2 statusMessage = this.$viewModel.statusMessage;
+        MutableStateFlow statusMessage = this.$viewModel.statusMessage;
         statusMessage.getClass();
         // This clear runs only after startActivity returns. If starting the chooser throws, the
         // status message keeps its old value.
-        statusMessage.i(null, "");
+        statusMessage.setValue("");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import app.data.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variants 0 and 1 launch a save or page-load job in the given scope. Variant 2 parses four fields
@@ -25,7 +29,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final b0_2 xText;
     public final b0_2 yText;
 
-    public SubmitAction(p4.e_2 scope, Object input, CalculatorViewModel model, b0_2 widthText, b0_2 heightText, b0_2 xText, b0_2 yText, int variant) {
+    public SubmitAction(CoroutineScope scope, Object input, CalculatorViewModel model, b0_2 widthText, b0_2 heightText, b0_2 xText, b0_2 yText, int variant) {
         super(0);
         this.variant = variant;
         this.context = scope;
@@ -65,7 +69,7 @@ public final class SubmitAction extends Lambda implements Function0 {
                 // The locals are read in another order, but they are passed to the job as width,
                 // height, x, y.
                 ItemSaveJob job = new ItemSaveJob(input, model, widthText, heightText, xText, yText, null);
-                k4.x_2.q((p4.e_2) this.context, null, 0, job, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             case 1:
                 PaginationState input2 = (PaginationState) this.input;
@@ -75,7 +79,7 @@ public final class SubmitAction extends Lambda implements Function0 {
                 b0_2 heightText2 = this.heightText;
                 b0_2 xText2 = this.xText;
                 PageLoadJob job2 = new PageLoadJob(input2, model2, widthText2, heightText2, xText2, yText2, null);
-                k4.x_2.q((p4.e_2) this.context, null, 0, job2, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job2);
                 return Unit.INSTANCE;
             default:
                 CalculatorViewModel model3 = this.model;

@@ -53,13 +53,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import k4.V_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import l0.m_2;
 
 import n0.W_2;
 
-import n4.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o0.E_2;
 import o0.Z_2;
@@ -187,16 +188,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // is cancelled with an exception caused by the completion error. Without a job,
                 // the exception is kept in d and the state goes straight to ShutDown.
                 synchronized (recomposer.b) {
-                    V_2 effectJob = recomposer.c;
+                    Job effectJob = recomposer.c;
                     if (effectJob != null) {
-                        recomposer.q.i(null, s0_2.ShuttingDown);
-                        K_2 stateFlow = x0_2.u;
-                        effectJob.a(exception);
+                        recomposer.q.setValue(s0_2.ShuttingDown);
+                        MutableStateFlow stateFlow = x0_2.u;
+                        effectJob.cancel(exception);
                         recomposer.n = null;
-                        ((k4.e0_2) effectJob).O(false, true, new A0.e_2(recomposer, 11, cause));
+                        effectJob.invokeOnCompletion(false, true, new A0.e_2(recomposer, 11, cause));
                     } else {
                         recomposer.d = exception;
-                        recomposer.q.i(null, s0_2.ShutDown);
+                        recomposer.q.setValue(s0_2.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -315,11 +316,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23:
                 Throwable error = (Throwable) obj;
                 i0.G_2 owner = (i0.G_2) this.target;
-                k4.g_2 continuation = owner.s;
+                CancellableContinuation continuation = owner.s;
                 // The continuation receives the error only if one is pending. s is cleared either
                 // way, so it cannot be resumed twice.
                 if (continuation != null) {
-                    continuation.j(error);
+                    continuation.cancel(error);
                 }
                 owner.s = null;
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -22,14 +22,14 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // create ignores the scope value and builds a fresh instance. invoke always returns Unit,
         // whatever invokeSuspend yields.
-        InitCoroutine coroutine = (InitCoroutine) this.create((Continuation) completion, coroutineScope);
+        InitCoroutine coroutine = (InitCoroutine) this.create(coroutineScope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InitCoroutine(2, completion);
     }
 

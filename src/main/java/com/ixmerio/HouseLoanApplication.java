@@ -14,13 +14,17 @@ import android.app.Application;
 
 import g0.c_2;
 
-import k4.E_2;
-import k4.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 
-import p4.e_2;
-import p4.o_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import r4.d_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import s.k0_2;
 
@@ -33,14 +37,14 @@ public final class HouseLoanApplication extends Application
 
     public boolean componentInjected = false;
     public final f_2 componentHolder = new f_2(new k0_2(this));
-    public final e_2 applicationScope;
+    public final CoroutineScope applicationScope;
 
     public UpdateManager updateManager;
 
     public HouseLoanApplication() {
-        k4.k0_2 job = x_2.b();
-        d_2 dispatcher = E_2.a;
-        applicationScope = x_2.a(c_2.S(job, o_2.a));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        applicationScope = CoroutineScopeKt.CoroutineScope(c_2.S(job, Dispatchers.getMain()));
     }
 
     /**
@@ -67,6 +71,6 @@ public final class HouseLoanApplication extends Application
         injectIfNeeded();
         // Launched after injectIfNeeded, so updateManager is already set when InitTask is created
         // with this application.
-        x_2.q(applicationScope, null, 0, new InitTask(this, null), 3);
+        BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(this, null));
     }
 }

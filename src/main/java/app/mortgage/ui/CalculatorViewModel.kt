@@ -60,7 +60,7 @@ class CalculatorViewModel(
     private var pageLoad: Job? = null
     private lateinit var labelResources: Resources
 
-    @JvmField val statusMessage = n4.K_2("")
+    @JvmField val statusMessage = MutableStateFlow("")
     val statusMessageFlow: StateFlow<String> = statusMessage.asStateFlow()
 
     // --- 1. State Management ---

@@ -1,42 +1,47 @@
 package app.mortgage.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.P_2;
 
-import k4.w_2;
-import k4.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * f returns right after handing UpdateLoanCoroutine, built with true, to x_2.q.
+ * invokeSuspend returns right after handing UpdateLoanCoroutine, built with true, to launch.
  */
-public final class RefreshLoanCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class RefreshLoanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorViewModel $viewModel;
 
-    public RefreshLoanCoroutine(CalculatorViewModel calculatorViewModel, S3.d_2 continuation) {
+    public RefreshLoanCoroutine(CalculatorViewModel calculatorViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = calculatorViewModel;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
-        RefreshLoanCoroutine coroutine = (RefreshLoanCoroutine) b((S3.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        RefreshLoanCoroutine coroutine = (RefreshLoanCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S3.d_2 b(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshLoanCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        a.a_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CalculatorViewModel viewModel = this.$viewModel;
         // Start the update in the view model's own scope.
-        x_2.q(P_2.h(viewModel), null, 0, new UpdateLoanCoroutine(true, viewModel, null), 3);
+        BuildersKt.launch(P_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLoanCoroutine(true, viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

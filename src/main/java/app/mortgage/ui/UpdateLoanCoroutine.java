@@ -1,34 +1,37 @@
 package app.mortgage.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the current history page (LoanPagerLoadPage, through the view model's reloadPage). With
  * refresh set it only loads when no page is shown yet, so coming back to the history keeps the list.
  */
-public final class UpdateLoanCoroutine extends U3.j_2 implements Function2<Object, Object, Object> {
+public final class UpdateLoanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refresh;
     public final CalculatorViewModel viewModel;
 
-    public UpdateLoanCoroutine(boolean refresh, CalculatorViewModel viewModel, S3.d_2 continuation) {
+    public UpdateLoanCoroutine(boolean refresh, CalculatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.refresh = refresh;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object J(Object scope, Object continuation) {
-        return ((UpdateLoanCoroutine) b((S3.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((UpdateLoanCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public S3.d_2 b(S3.d_2 continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new UpdateLoanCoroutine(refresh, viewModel, continuation);
     }
 
     @Override
-    public Object f(Object result) {
-        a.a_2.S(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!refresh || viewModel.getCalculationsFlow().getValue().isEmpty()) {
             CalculatorViewModel.reloadPage(viewModel);
         }

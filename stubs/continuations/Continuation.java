@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the invented name continuations.Continuation; a real Continuation.
-package continuations;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
