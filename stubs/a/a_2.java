@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder a.a_2: kotlin throwOnFailure (S), coerceIn (p), TextOverflow equality (u), viewModel() (W), rememberSaveableStateHolder (N).
+// Stand-in for an R8-merged static holder a.a_2: TextOverflow equality (u), viewModel() (W), rememberSaveableStateHolder (N).
 package a;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -7,16 +7,6 @@ import androidx.lifecycle.d0_2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** coerceIn(value, minimum, maximum) */
-    public static int p(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** TextOverflow.equals-impl(a, b) */

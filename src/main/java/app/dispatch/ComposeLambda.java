@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import com.ixmerio.R;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -122,9 +124,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Cz.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 final float spacing = 8;
                 Z_2.c(androidx.compose.foundation.layout.b_2.h(U.j_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
-                final String spaTitle = p1.m_2.s(2131689613, composer);
+                final String spaTitle = p1.m_2.s(R.string.history_title_spa_fees, composer);
                 final Pair[] pairArr = new Pair[3];
-                final String spaStampDutyLabel = p1.m_2.s(2131689607, composer);
+                final String spaStampDutyLabel = p1.m_2.s(R.string.history_stamp_duty, composer);
                 // The captured map must hold all nine keys read below, each with a non-null value.
                 // A missing or null entry makes checkNotNull throw at that point, so no later
                 // section of the column is emitted.
@@ -132,42 +134,42 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 final Object spaStampDuty = costs.get("spaStampDuty");
                 Intrinsics.checkNotNull(spaStampDuty);
                 pairArr[0] = new Pair(spaStampDutyLabel, spaStampDuty);
-                final String spaLegalFeeLabel = p1.m_2.s(2131689606, composer);
+                final String spaLegalFeeLabel = p1.m_2.s(R.string.history_legal_fee, composer);
                 final Object spaLegalFee = costs.get("spaLegalFee");
                 Intrinsics.checkNotNull(spaLegalFee);
                 pairArr[1] = new Pair(spaLegalFeeLabel, spaLegalFee);
-                final String spaTotalLabel = p1.m_2.s(2131689608, composer);
+                final String spaTotalLabel = p1.m_2.s(R.string.history_subtotal, composer);
                 final Object spaTotal = costs.get("spaTotal");
                 Intrinsics.checkNotNull(spaTotal);
                 pairArr[2] = new Pair(spaTotalLabel, spaTotal);
                 InfoSection.render(spaTitle, CollectionsKt.listOf(pairArr), false, true, composer, 3072, 4);
                 Z_2.c(androidx.compose.foundation.layout.b_2.h(U.j_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
-                final String loanTitle = p1.m_2.s(2131689612, composer);
+                final String loanTitle = p1.m_2.s(R.string.history_title_loan_fees, composer);
                 // The loan rows reuse the label resources of the SPA stamp duty, legal fee and
                 // total rows; only the map keys differ.
-                final String stringResource = p1.m_2.s(2131689607, composer);
+                final String stringResource = p1.m_2.s(R.string.history_stamp_duty, composer);
                 final Object value = costs.get("loanStampDuty");
                 Intrinsics.checkNotNull(value);
                 final Pair loanStampDutyRow = new Pair(stringResource, value);
-                final String loanLegalFeeLabel = p1.m_2.s(2131689606, composer);
+                final String loanLegalFeeLabel = p1.m_2.s(R.string.history_legal_fee, composer);
                 final Object loanLegalFee = costs.get("loanLegalFee");
                 Intrinsics.checkNotNull(loanLegalFee);
                 final Pair loanLegalFeeRow = new Pair(loanLegalFeeLabel, loanLegalFee);
-                final String loanTotalLabel = p1.m_2.s(2131689608, composer);
+                final String loanTotalLabel = p1.m_2.s(R.string.history_subtotal, composer);
                 final Object loanTotal = costs.get("loanTotal");
                 Intrinsics.checkNotNull(loanTotal);
                 InfoSection.render(loanTitle, CollectionsKt.listOf(new Pair[]{loanStampDutyRow, loanLegalFeeRow, new Pair(loanTotalLabel, loanTotal)}), false, true, composer, 3072, 4);
                 Z_2.c(androidx.compose.foundation.layout.b_2.h(U.j_2.b, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
-                final String totalTitle = p1.m_2.s(2131689614, composer);
-                final String totalUpfrontLabel = p1.m_2.s(2131689611, composer);
+                final String totalTitle = p1.m_2.s(R.string.history_title_totals, composer);
+                final String totalUpfrontLabel = p1.m_2.s(R.string.history_total_upfront, composer);
                 final Object totalUpfront = costs.get("totalUpfront");
                 Intrinsics.checkNotNull(totalUpfront);
                 final Pair totalUpfrontRow = new Pair(totalUpfrontLabel, totalUpfront);
-                final String totalInterestLabel = p1.m_2.s(2131689609, composer);
+                final String totalInterestLabel = p1.m_2.s(R.string.history_total_interest, composer);
                 final Object totalInterest = costs.get("totalInterest");
                 Intrinsics.checkNotNull(totalInterest);
                 final Pair totalInterestRow = new Pair(totalInterestLabel, totalInterest);
-                final String totalPaymentLabel = p1.m_2.s(2131689610, composer);
+                final String totalPaymentLabel = p1.m_2.s(R.string.history_total_payment, composer);
                 final Object totalPayment = costs.get("totalPayment");
                 Intrinsics.checkNotNull(totalPayment);
                 // The last section passes true where the first two pass false, and uses flags 3456
@@ -198,8 +200,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // argument and the low 32 bits, kept by the int cast, go to the height argument.
                 // For example, (120L << 32) | 40 yields 120 and 40.
                 final long packedSize = ((A0_2) this.capturedValue).f;
-                final Placeable place = measurable.a(Constraints.a(constraints, a.a_2.p((int) (packedSize >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
-                        a.a_2.p((int) (packedSize & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
+                final Placeable place = measurable.a(Constraints.a(constraints, RangesKt.coerceIn((int) (packedSize >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
+                        RangesKt.coerceIn((int) (packedSize & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
                 yield measureScope.K(place.q, place.r, MapsKt.emptyMap(), new C.B0_2(place, 0));
             }
             case 3 -> {
@@ -470,7 +472,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Cz.n(0, materializedModifier3, new SkippableUpdater(composer), composer, 2058660585);
 
                     // Label text
-                    final String langLabel = p1.m_2.s(2131689619, composer);
+                    final String langLabel = p1.m_2.s(R.string.language, composer);
                     final U0_2 localTypography = D1_2.a;
                     z1_2.b(langLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((C1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);

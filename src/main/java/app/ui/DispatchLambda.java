@@ -44,7 +44,7 @@ import Z.F;
 import android.content.Context;
 import android.view.MotionEvent;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.v_2;
 
@@ -97,17 +97,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 t0.i receiver = (t0.i) obj;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty[] properties = t0.s_2.a;
                 u0.a_2 toggleState = (u0.a_2) this.target;
-                Intrinsics.f(toggleState, "<set-?>");
+                Intrinsics.checkNotNullParameter(toggleState, "<set-?>");
                 t0.q_2.z.a(receiver, t0.s_2.a[18], toggleState);
                 return Unit.INSTANCE;
             case 1:
                 t_2 fontRequest = (t_2) obj;
-                Intrinsics.f(fontRequest, "it");
+                Intrinsics.checkNotNullParameter(fontRequest, "it");
                 A0.l_2 fontWeight = fontRequest.b;
-                Intrinsics.f(fontWeight, "fontWeight");
+                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The first field is rebuilt as null while weight, c, d and e are kept, so only
                 // the remaining attributes drive the lookup.
                 t_2 resolvedRequest = new t_2(null, fontWeight, fontRequest.c, fontRequest.d, fontRequest.e);
@@ -117,7 +117,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((u_2) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f((M_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M_2) obj, "$this$DisposableEffect");
                 return new n_2((C_2) this.target, 0);
             case 4:
                 float delta = ((Number) obj).floatValue();
@@ -137,11 +137,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 currentValue.d(currentValue.b() + delta);
                 return Float.valueOf(delta);
             case 5:
-                Intrinsics.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (Z1.f_2) this.target;
             case 6:
                 List resultList = (List) obj;
-                Intrinsics.f(resultList, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(resultList, "textLayoutResult");
                 z_2 textLayout = ((D.f_2) this.target).D0().m;
                 z_2 addedLayout = null;
                 if (textLayout != null) {
@@ -153,7 +153,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(addedLayout != null);
             case 7:
                 List layoutList = (List) obj;
-                Intrinsics.f(layoutList, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(layoutList, "textLayoutResult");
                 e_2 layoutCache = ((g_2) this.target).D0();
                 z_2 builtLayout = null;
                 j_2 layoutDirection = layoutCache.o;
@@ -177,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Returns false whether or not a layout was appended.
                 return Boolean.FALSE;
             case 8:
-                Intrinsics.f((H0.b_2) obj, "$this$magnifier");
+                Intrinsics.checkNotNullParameter((H0.b_2) obj, "$this$magnifier");
                 // Each call wraps a fresh copy of field a taken from the supplier's current
                 // result.
                 return new Y.c_2(((Y.c_2) ((Function0) this.target).invoke()).a);
@@ -207,16 +207,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.f(obj, "value");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 ((B_2) this.target).v(obj);
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ((LinkedHashSet) this.target).add(obj);
                 return Unit.INSTANCE;
             case 13:
                 H0.b_2 newDensity = (H0.b_2) obj;
-                Intrinsics.f(newDensity, "it");
+                Intrinsics.checkNotNullParameter(newDensity, "it");
                 ((androidx.compose.ui.node.a_2) this.target).U(newDensity);
                 return Unit.INSTANCE;
             case 14:
@@ -225,7 +225,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -240,12 +240,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 sb.append(value == map ? "(this Map)" : value);
                 return sb.toString();
             case 16:
-                Intrinsics.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 R.j_2 parentRegistry = ((R.g_2) this.target).c;
                 // Without a parent registry, every value is accepted.
                 return Boolean.valueOf(parentRegistry != null ? parentRegistry.a(obj) : true);
             case 17:
-                Intrinsics.f(obj, "state");
+                Intrinsics.checkNotNullParameter(obj, "state");
                 S.z_2 observer = (S.z_2) this.target;
                 synchronized ((K.j_2) observer.v) {
                     S.y_2 scopeMap = (S.y_2) observer.x;
@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 D_2 graphicsScope = (D_2) obj;
-                Intrinsics.f(graphicsScope, "$this$null");
+                Intrinsics.checkNotNullParameter(graphicsScope, "$this$null");
                 Z.G_2 layerModifier = (Z.G_2) this.target;
                 // Every layer property is copied on each call, so the scope holds the values the
                 // modifier has at that moment.
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 graphicsScope.B = layerModifier.M;
                 graphicsScope.C = layerModifier.N;
                 F shape = layerModifier.O;
-                Intrinsics.f(shape, "<set-?>");
+                Intrinsics.checkNotNullParameter(shape, "<set-?>");
                 graphicsScope.D = shape;
                 graphicsScope.E = layerModifier.P;
                 graphicsScope.w = layerModifier.Q;
@@ -292,11 +292,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 b0.d_2 drawScope = (b0.d_2) obj;
-                Intrinsics.f(drawScope, "$this$null");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                 ((v_2) this.target).b.a(drawScope);
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.f((M_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M_2) obj, "$this$DisposableEffect");
                 return new n_2((x_2) this.target, 5);
             case 21:
                 i0.m_2 icon = (i0.m_2) obj;
@@ -309,11 +309,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 MotionEvent event = (MotionEvent) obj;
-                Intrinsics.f(event, "motionEvent");
+                Intrinsics.checkNotNullParameter(event, "motionEvent");
                 J0.b_2 touchHandler = ((A_2) this.target).b;
                 if (touchHandler == null) {
                     // A missing handler always ends in a throw and is never skipped silently.
-                    Intrinsics.j("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 touchHandler.invoke(event);
@@ -331,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 n0.a_2 childOwner = (n0.a_2) obj;
-                Intrinsics.f(childOwner, "childOwner");
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Children failing q() contribute no alignment lines.
                 if (!childOwner.q()) {
                     return Unit.INSTANCE;
@@ -359,13 +359,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 k_2 element = (k_2) obj;
-                Intrinsics.f(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((K.j_2) this.target).b(element);
                 // Always reports true after handing the element to the target.
                 return Boolean.TRUE;
             case 26:
                 v0_2 layer = (v0_2) obj;
-                Intrinsics.f(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 o0.C_2 view = (o0.C_2) this.target;
                 // Only a layer still contained in its own r set is observed again.
                 if (layer.r.contains(layer)) {
@@ -374,16 +374,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.f((M_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M_2) obj, "$this$DisposableEffect");
                 return new n_2((Z_2) this.target, 7);
             case 28:
-                Intrinsics.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 Unit unit = Unit.INSTANCE;
                 ((m4.b_2) this.target).o(unit);
                 return unit;
             default:
                 String requestedKey = (String) obj;
-                Intrinsics.f(requestedKey, "key");
+                Intrinsics.checkNotNullParameter(requestedKey, "key");
                 o_2 source = (o_2) this.target;
                 ArrayList names = source.b;
                 Object argumentMap = ((Lazy) source.f).getValue();
