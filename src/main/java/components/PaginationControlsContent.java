@@ -176,8 +176,8 @@ public final class PaginationControlsContent {
 
         String share = (String) shareText.getValue();
         if (share.length() > 0) {
-            J.w_2.e(composer, new ShareCoroutine(context, p1.m_2.s(2131689696, composer), vm,
-                    p1.m_2.s(2131689690, composer), shareText, null), share);
+            J.w_2.e(composer, new ShareCoroutine(context, p1.m_2.s(R.string.share_title, composer), vm,
+                    p1.m_2.s(R.string.share_subject, composer), shareText, null), share);
         }
         J.r0_2 restart = composer.w();
         if (restart != null) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.ixmerio.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import H.Q_2;
@@ -62,7 +63,7 @@ public final class PaginationIcon extends Lambda implements Function2 {
                     }
                     // The content description is loaded from a string resource on each
                     // composition.
-                    String description = p1.m_2.s(2131689599, composer);
+                    String description = p1.m_2.s(R.string.first_page, composer);
                     long tint;
                     // Full tint is used only when the icon is enabled and not selected. Selected
                     // or disabled icons use the d() color at 0.38 alpha. For example, enabled and
@@ -105,7 +106,7 @@ public final class PaginationIcon extends Lambda implements Function2 {
                         previousIcon = builder.b();
                         F2.g_2.d = previousIcon;
                     }
-                    String description = p1.m_2.s(2131689650, composer);
+                    String description = p1.m_2.s(R.string.previous_page, composer);
                     long tint;
                     // Same tint rule as case 0: the icon is dimmed when selected or disabled.
                     if (enabled && !selected) {
@@ -144,7 +145,7 @@ public final class PaginationIcon extends Lambda implements Function2 {
                         nextIcon = builder.b();
                         U2.b_2.b = nextIcon;
                     }
-                    String description = p1.m_2.s(2131689632, composer);
+                    String description = p1.m_2.s(R.string.next_page, composer);
                     long tint;
                     // Same tint rule, using this branch's own composer.a0 numbers.
                     if (enabled && !selected) {
@@ -188,7 +189,7 @@ public final class PaginationIcon extends Lambda implements Function2 {
                         lastPageIcon = builder.b();
                         D2.a_2.d = lastPageIcon;
                     }
-                    String description = p1.m_2.s(2131689620, composer);
+                    String description = p1.m_2.s(R.string.last_page, composer);
                     long tint;
                     // Same tint rule, using this branch's own composer.a0 numbers.
                     if (enabled && !selected) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.ixmerio.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +135,7 @@ public final class SelectionContent extends Lambda implements Function2 {
             } else {
                 intValue = this.$pager.getPages().size();
             }
-            String string = StringResources.getString(2131689672, new Object[]{Integer.valueOf(intValue)}, composer);
+            String string = StringResources.getString(R.string.selected_count, new Object[]{Integer.valueOf(intValue)}, composer);
             ButtonStyle buttonStyle = ((AppColors) composer.consume(LocalAppColors.instance)).buttonStyle;
             TextRenderer.render(string, null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65530);
             // This row opens before the first one is closed, so it is laid out inside the first

@@ -9,7 +9,7 @@ public final class SelectionSlots {
     public static final Q.a_2 nextSlot = g0.c_2.s(-1245712339, new Ui.ScopedContent((composer, changed) ->
             Ui.text(composer, p1.m_2.s(R.string.delete, composer), null, null)), false);
     public static final Q.a_2 prevSlot = g0.c_2.s(830170612, new Ui.ScopedContent((composer, changed) ->
-            Ui.text(composer, p1.m_2.s(2131689521, composer), null, null)), false);
+            Ui.text(composer, p1.m_2.s(R.string.cancel, composer), null, null)), false);
 
     private SelectionSlots() {
     }

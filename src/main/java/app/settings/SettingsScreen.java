@@ -45,7 +45,7 @@ public final class SettingsScreen {
 
         c.a0(-1370962112);
         if ((Boolean) languageDialog.getValue()) {
-            optionsDialog(c, 3, languageDialog, Ui.string(c, 2131689619),
+            optionsDialog(c, 3, languageDialog, Ui.string(c, R.string.language),
                     g0.c_2.r(c, -1370962110, new SettingsOptionsContent(context, settings, null, language, languageDialog, 0)));
         }
         c.u(false);

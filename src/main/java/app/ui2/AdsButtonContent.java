@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.ixmerio.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import material.AppColors;
@@ -56,7 +57,7 @@ public final class AdsButtonContent extends Lambda implements Function3 {
                 // allows skipping. For example, changed = 16 on a skipping composer keeps the
                 // previous output; any other masked value forces a fresh render.
                 if((($changed & 0x51) != 16) || !$composer.isSkipping()) {
-                    TextRenderer.render(StringResources.stringResource(2131689521, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextRenderer.render(StringResources.stringResource(R.string.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnding();
                 }
@@ -68,7 +69,7 @@ public final class AdsButtonContent extends Lambda implements Function3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if((($changed & 0x51) != 16) || !$composer.isSkipping()) {
-                    TextRenderer.render(StringResources.stringResource(2131689647, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextRenderer.render(StringResources.stringResource(R.string.ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnding();
                 }
@@ -128,7 +129,7 @@ public final class AdsButtonContent extends Lambda implements Function3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if((($changed & 0x51) != 16) || !$composer.isSkipping()) {
-                    TextRenderer.render(StringResources.stringResource(2131689747, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextRenderer.render(StringResources.stringResource(R.string.watch_ad, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnding();
                 }

@@ -65,9 +65,9 @@ public class HistoryTest {
         assertTrue(s.texts().contains("4,912.39"));
         s.click("Show details");
         List<String> texts = s.texts();
-        int spa = texts.indexOf(s.activity.getString(2131689613));
-        int loan = texts.indexOf(s.activity.getString(2131689612));
-        int totals = texts.indexOf(s.activity.getString(2131689614));
+        int spa = texts.indexOf(s.activity.getString(R.string.history_title_spa_fees));
+        int loan = texts.indexOf(s.activity.getString(R.string.history_title_loan_fees));
+        int totals = texts.indexOf(s.activity.getString(R.string.history_title_totals));
         assertTrue(texts.toString(), spa > 0 && loan > spa && totals > loan);
         assertEquals("RM 32,000.00", texts.get(spa + 2));
         assertEquals("RM 10,400.00", texts.get(spa + 4));

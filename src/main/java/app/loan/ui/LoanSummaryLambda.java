@@ -211,7 +211,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
 
                     // Money values use "%,.2f" after "RM ". For example, 12345.6 shows as "RM
                     // 12,345.60". Grouping and decimal marks follow the default locale.
-                    String headlineLabel = p1.m_2.s(2131689653, composer);
+                    String headlineLabel = p1.m_2.s(com.ixmerio.R.string.property_price, composer);
                     // Each amount gets its own one-slot argument array, filled just before its
                     // row.
                     Object[] totalPaymentArgs = new Object[1];
@@ -230,7 +230,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     headlineArgs[0] = breakdown.headlineAmount;
                     p1.t_2.f(headlineLabel, Cz.j(headlineArgs, 1, "%,.2f", "RM "), true, false, composer, 384, 8);
 
-                    String portionLabel = p1.m_2.s(2131689589, composer);
+                    String portionLabel = p1.m_2.s(com.ixmerio.R.string.down_payment, composer);
                     portionArgs[0] = breakdown.portionAmount;
                     String portionText = String.format("%,.2f", Arrays.copyOf(portionArgs, 1));
                     CalculatorViewModel inputs = (CalculatorViewModel) target;
@@ -239,14 +239,14 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     p1.t_2.f(portionLabel, "RM " + portionText + " (" + (String) inputs.downPaymentPercentagePref.getValue() + "%)",
                             false, false, composer, 0, 12);
 
-                    p1.t_2.f(p1.m_2.s(2131689618, composer), s1.a_2.k((String) inputs.ratePercent.getValue(), "%"),
+                    p1.t_2.f(p1.m_2.s(com.ixmerio.R.string.interest_rate, composer), s1.a_2.k((String) inputs.ratePercent.getValue(), "%"),
                             false, false, composer, 0, 12);
 
-                    p1.t_2.f(p1.m_2.s(2131689624, composer),
-                            s1.a_2.t((String) inputs.termValue.getValue(), " ", p1.m_2.s(2131689749, composer)),
+                    p1.t_2.f(p1.m_2.s(com.ixmerio.R.string.loan_term, composer),
+                            s1.a_2.t((String) inputs.termValue.getValue(), " ", p1.m_2.s(com.ixmerio.R.string.years, composer)),
                             false, false, composer, 0, 12);
 
-                    String installmentLabel = p1.m_2.s(2131689627, composer);
+                    String installmentLabel = p1.m_2.s(com.ixmerio.R.string.monthly_installment, composer);
                     installmentArgs[0] = breakdown.monthlyInstallment;
                     String installmentText = Cz.j(installmentArgs, 1, "%,.2f", "RM ");
                     Map infoEntries = (Map) extra;
@@ -262,23 +262,23 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
 
                     Z_2.c(null, 0.0F, 0L, composer, 0, 7);
 
-                    String spaLabel = p1.m_2.s(2131689700, composer);
+                    String spaLabel = p1.m_2.s(com.ixmerio.R.string.spa_fees, composer);
                     LabelTexts spaInfo = (LabelTexts) infoEntries.get("spaFees");
                     int headerFlags = 0x30 | callbackFlags;
                     // Section headings pass an empty value string plus their info entry, and their
                     // flags add 0x30 to callbackFlags.
                     p1.t_2.g(spaLabel, "", spaInfo, onInfoClick, false, false, composer, headerFlags, 48);
 
-                    String spaBaseLabel = p1.m_2.s(2131689701, composer);
+                    String spaBaseLabel = p1.m_2.s(com.ixmerio.R.string.stamp_duty, composer);
                     spaBaseFeeArgs[0] = breakdown.spaBaseFee;
                     p1.t_2.f(spaBaseLabel, "RM ".concat(String.format("%,.2f", Arrays.copyOf(spaBaseFeeArgs, 1))),
                             false, false, composer, 0, 12);
 
-                    String spaExtraLabel = p1.m_2.s(2131689621, composer);
+                    String spaExtraLabel = p1.m_2.s(com.ixmerio.R.string.legal_fee, composer);
                     spaExtraFeeArgs[0] = breakdown.spaExtraFee;
                     p1.t_2.f(spaExtraLabel, Cz.j(spaExtraFeeArgs, 1, "%,.2f", "RM "), false, false, composer, 0, 12);
 
-                    String spaTotalLabel = p1.m_2.s(2131689736, composer);
+                    String spaTotalLabel = p1.m_2.s(com.ixmerio.R.string.total, composer);
                     spaFeeTotalArgs[0] = breakdown.spaFeeTotal;
                     // A section total differs from its fee rows by passing true as the fourth
                     // argument, with 3072 and 4.
@@ -286,20 +286,20 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
 
                     Z_2.c(null, 0.0F, 0L, composer, 0, 7);
 
-                    p1.t_2.g(p1.m_2.s(2131689623, composer), "", (LabelTexts) infoEntries.get("loanFees"), onInfoClick,
+                    p1.t_2.g(p1.m_2.s(com.ixmerio.R.string.loan_fees, composer), "", (LabelTexts) infoEntries.get("loanFees"), onInfoClick,
                             false, false, composer, headerFlags, 48);
 
                     // The loan fee rows reuse the SPA rows' label resources. Only the amounts come
                     // from different breakdown fields.
-                    String loanBaseLabel = p1.m_2.s(2131689701, composer);
+                    String loanBaseLabel = p1.m_2.s(com.ixmerio.R.string.stamp_duty, composer);
                     loanBaseFeeArgs[0] = breakdown.loanBaseFee;
                     p1.t_2.f(loanBaseLabel, Cz.j(loanBaseFeeArgs, 1, "%,.2f", "RM "), false, false, composer, 0, 12);
 
-                    String loanExtraLabel = p1.m_2.s(2131689621, composer);
+                    String loanExtraLabel = p1.m_2.s(com.ixmerio.R.string.legal_fee, composer);
                     loanExtraFeeArgs[0] = breakdown.loanExtraFee;
                     p1.t_2.f(loanExtraLabel, Cz.j(loanExtraFeeArgs, 1, "%,.2f", "RM "), false, false, composer, 0, 12);
 
-                    String loanTotalLabel = p1.m_2.s(2131689736, composer);
+                    String loanTotalLabel = p1.m_2.s(com.ixmerio.R.string.total, composer);
                     loanFeeTotalArgs[0] = breakdown.loanFeeTotal;
                     p1.t_2.f(loanTotalLabel, Cz.j(loanFeeTotalArgs, 1, "%,.2f", "RM "), false, true, composer, 3072, 4);
 
@@ -307,22 +307,22 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
 
                     // This heading has no info entry, and 0x1b0 takes the place of the 0x30 the
                     // other headings add.
-                    p1.t_2.g(p1.m_2.s(2131689704, composer), "", null, onInfoClick, false, false, composer,
+                    p1.t_2.g(p1.m_2.s(com.ixmerio.R.string.summary, composer), "", null, onInfoClick, false, false, composer,
                             callbackFlags | 0x1b0, 48);
 
-                    String upfrontLabel = p1.m_2.s(2131689739, composer);
+                    String upfrontLabel = p1.m_2.s(com.ixmerio.R.string.total_upfront, composer);
                     totalUpfrontArgs[0] = breakdown.totalUpfront;
                     p1.t_2.g(upfrontLabel, Cz.j(totalUpfrontArgs, 1, "%,.2f", "RM "),
                             (LabelTexts) infoEntries.get("totalUpfront"), onInfoClick, false, false, composer,
                             callbackFlags, 48);
 
-                    String interestLabel = p1.m_2.s(2131689737, composer);
+                    String interestLabel = p1.m_2.s(com.ixmerio.R.string.total_interest, composer);
                     totalInterestArgs[0] = breakdown.totalInterest;
                     p1.t_2.g(interestLabel, "RM ".concat(String.format("%,.2f", Arrays.copyOf(totalInterestArgs, 1))),
                             (LabelTexts) infoEntries.get("totalInterest"), onInfoClick, false, false, composer,
                             callbackFlags, 48);
 
-                    String paymentLabel = p1.m_2.s(2131689738, composer);
+                    String paymentLabel = p1.m_2.s(com.ixmerio.R.string.total_payment, composer);
                     totalPaymentArgs[0] = breakdown.totalPayment;
                     // This is the only g row passing true for both booleans, and it adds 0x36000
                     // to callbackFlags.

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import com.ixmerio.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +51,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // Unlike variant 0, this passes Z.o_2.c as the third argument, with 384 and
                     // 131066 in place of 0 and 131070.
-                    z1_2.b(p1.m_2.s(2131689510, composer), null, Z.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    z1_2.b(p1.m_2.s(R.string.calculate, composer), null, Z.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.mortgage.ui;
 
+import com.ixmerio.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import H.i0_2;
@@ -58,7 +59,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689624, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.loan_term, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -104,7 +105,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                         g0.c_2.c = icon;
                     }
                     // The second argument is null here, whereas the info icon passes the text from
-                    // id 2131689617.
+                    // id R.string.info.
                     i0_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
@@ -114,7 +115,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689749, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.years, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -123,9 +124,9 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    // F2.g_2.E() supplies the icon, and the text from id 2131689678 is the second
+                    // F2.g_2.E() supplies the icon, and the text from id R.string.share is the second
                     // argument.
-                    i0_2.a(F2.g_2.E(), p1.m_2.s(2131689678, composer), null, 0L, composer, 0, 12);
+                    i0_2.a(F2.g_2.E(), p1.m_2.s(R.string.share, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -165,7 +166,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                     }
                     // This call adds the c_2.g(U.j_2.b, 16) modifier as the third argument and
                     // passes 384 and 8, where the schedule icon passes null, 48 and 12.
-                    i0_2.a(icon, p1.m_2.s(2131689617, composer), androidx.compose.foundation.layout.c_2.g(U.j_2.b, 16), 0L, composer, 384, 8);
+                    i0_2.a(icon, p1.m_2.s(R.string.info, composer), androidx.compose.foundation.layout.c_2.g(U.j_2.b, 16), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -174,7 +175,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689653, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.property_price, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -185,7 +186,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 } else {
                     // The second argument is b_2.i(U.j_2.b, 16, …), with 48 and 131068 in place of
                     // 0 and 131070. Case 8 makes the identical call.
-                    z1_2.b(p1.m_2.s(2131689658, composer), androidx.compose.foundation.layout.b_2.i(U.j_2.b, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    z1_2.b(p1.m_2.s(R.string.rm, composer), androidx.compose.foundation.layout.b_2.i(U.j_2.b, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             }
@@ -194,7 +195,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.down_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -203,7 +204,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689658, composer), androidx.compose.foundation.layout.b_2.i(U.j_2.b, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    z1_2.b(p1.m_2.s(R.string.rm, composer), androidx.compose.foundation.layout.b_2.i(U.j_2.b, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             }
@@ -212,7 +213,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689590, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.down_payment_percentage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -233,7 +234,7 @@ public final class FormIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.U();
                 } else {
-                    z1_2.b(p1.m_2.s(2131689618, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(p1.m_2.s(R.string.interest_rate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -298,8 +298,8 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.l(I_2.b);
             T0 valuesState = J.w_2.v(currentViewModel.summaryFlow, composer);
             b0_2 shareText = J.w_2.v(currentViewModel.statusMessage, composer);
-            String mimeType = p1.m_2.s(2131689690, composer);
-            String chooserTitle = p1.m_2.s(2131689696, composer);
+            String mimeType = p1.m_2.s(com.ixmerio.R.string.share_subject, composer);
+            String chooserTitle = p1.m_2.s(com.ixmerio.R.string.share_title, composer);
             String storedLanguage = context.getSharedPreferences("app_settings", 0).getString("language", "en");
             // The declared type of getString allows null as well as the missing key. Both cases
             // end as "en".
@@ -371,7 +371,7 @@ public abstract class SettingsScreenKt {
                 ContentScaffold(settings, currentViewModel, values, (Function1) onItemClick, composer, 576);
             }
             composer.u(false);
-            String footer = p1.m_2.s(2131689588, composer);
+            String footer = p1.m_2.s(com.ixmerio.R.string.disclaimer, composer);
             v0.B_2 footerStyle = ((C1_2) composer.l(D1_2.a)).l;
             z1_2.b(footer, null, ((Q_2) composer.l(H.T_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, footerStyle, composer, 0, 0, 65530);
