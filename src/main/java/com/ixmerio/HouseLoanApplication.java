@@ -17,10 +17,7 @@ import g0.c_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -43,7 +40,6 @@ public final class HouseLoanApplication extends Application
 
     public HouseLoanApplication() {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         applicationScope = CoroutineScopeKt.CoroutineScope(c_2.S(job, Dispatchers.getMain()));
     }
 
