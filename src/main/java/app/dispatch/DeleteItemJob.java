@@ -18,7 +18,7 @@ import app.mortgage.ui.CalculatorViewModel;
  * the history screen's: the deleted rows (filled by the view model), the undo bar shown, the ids of
  * cards hidden at once, and how many were deleted.
  */
-public final class ItemSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item item;
     public final CalculatorViewModel viewModel;
     public final b0_2 deleted;
@@ -26,7 +26,7 @@ public final class ItemSaveJob extends SuspendLambda implements Function2<Object
     public final b0_2 hiddenIds;
     public final b0_2 deletedCount;
 
-    public ItemSaveJob(Item item, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible, b0_2 hiddenIds,
+    public DeleteItemJob(Item item, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible, b0_2 hiddenIds,
             b0_2 deletedCount, Continuation continuation) {
         super(2, continuation);
         this.item = item;
@@ -39,12 +39,12 @@ public final class ItemSaveJob extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ItemSaveJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteItemJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object scope, Continuation continuation) {
-        return new ItemSaveJob(item, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
+        return new DeleteItemJob(item, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
     }
 
     @Override

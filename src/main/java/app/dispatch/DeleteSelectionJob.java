@@ -15,9 +15,9 @@ import app.mortgage.ui.CalculatorViewModel;
 /**
  * Deletes the selected calculations (the selection bar's delete button), or all of them when
  * everything is selected (mode 2), keeping them for undo, and leaves selection mode. The states are
- * those of ItemSaveJob.
+ * those of DeleteItemJob.
  */
-public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaginationState selection;
     public final CalculatorViewModel viewModel;
     public final b0_2 deleted;
@@ -25,7 +25,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
     public final b0_2 hiddenIds;
     public final b0_2 deletedCount;
 
-    public PageLoadJob(PaginationState selection, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible,
+    public DeleteSelectionJob(PaginationState selection, CalculatorViewModel viewModel, b0_2 deleted, b0_2 undoVisible,
             b0_2 hiddenIds, b0_2 deletedCount, Continuation continuation) {
         super(2, continuation);
         this.selection = selection;
@@ -38,12 +38,12 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PageLoadJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteSelectionJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object scope, Continuation continuation) {
-        return new PageLoadJob(selection, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
+        return new DeleteSelectionJob(selection, viewModel, deleted, undoVisible, hiddenIds, deletedCount, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
         List<Item> items = all ? null : new ArrayList<>((List<Item>) selection.getPages());
         int count = all ? ((Number) selection.offsetState.getValue()).intValue() : items.size();
         if (count > 0) {
-            if (!all) ItemSaveJob.hide(hiddenIds, items);
+            if (!all) DeleteItemJob.hide(hiddenIds, items);
             deletedCount.setValue(count);
             undoVisible.setValue(Boolean.TRUE);
             viewModel.deleteCalculations(items, deleted);

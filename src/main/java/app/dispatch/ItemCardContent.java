@@ -59,10 +59,10 @@ public final class ItemCardContent extends Lambda implements Function3 {
         DateTimeFormatter dateFormatter = this.dateFormatter;
         Intrinsics.checkNotNullExpressionValue(dateFormatter, "$dateFormatter");
         // Dispatcher variants 0 and 1 bind the state and the model to this item. The third action
-        // saves the item through the scope.
+        // deletes the item through the scope.
         ActionDispatcher action = new ActionDispatcher(state, 0, item);
         ActionDispatcher action2 = new ActionDispatcher(model, 1, item);
-        // The state order must match SubmitAction's width, height, x, y parameters.
+        // The state order must match SubmitAction's first to fourth state parameters.
         SubmitAction action3 = new SubmitAction(scope, item, model, firstState, secondState, thirdState, fourthState, 0);
         AnimatedBlocks.animatedBlock(item, humanReadableMap, visible, loading, dateFormatter, action, action2, action3, lambdaComposer, 100696136);
         return Unit.INSTANCE;

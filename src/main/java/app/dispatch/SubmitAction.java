@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Variants 0 and 1 launch a save or page-load job in the given scope. Variant 2 parses four fields
- * plus input and runs the calculation.
+ * Variants 0 and 1 launch a job in the given scope that deletes one card's calculation or the
+ * selected ones. Variant 2 parses the four fields plus input (the term) and runs the calculation.
  */
 public final class SubmitAction extends Lambda implements Function0 {
 
@@ -24,35 +24,35 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final Object context;
     public final Object input;
     public final CalculatorViewModel model;
-    public final b0_2 widthText;
-    public final b0_2 heightText;
-    public final b0_2 xText;
-    public final b0_2 yText;
+    public final b0_2 firstState;
+    public final b0_2 secondState;
+    public final b0_2 thirdState;
+    public final b0_2 fourthState;
 
-    public SubmitAction(CoroutineScope scope, Object input, CalculatorViewModel model, b0_2 widthText, b0_2 heightText, b0_2 xText, b0_2 yText, int variant) {
+    public SubmitAction(CoroutineScope scope, Object input, CalculatorViewModel model, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState, int variant) {
         super(0);
         this.variant = variant;
         this.context = scope;
         this.input = input;
         this.model = model;
-        this.widthText = widthText;
-        this.heightText = heightText;
-        this.xText = xText;
-        this.yText = yText;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
     }
 
     /**
      * Always variant 2. Here context is a Context, not the scope used by variants 0 and 1.
      */
-    public SubmitAction(CalculatorViewModel model, Context context, b0_2 widthText, b0_2 heightText, b0_2 xText, b0_2 yText, b0_2 input) {
+    public SubmitAction(CalculatorViewModel model, Context context, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState, b0_2 input) {
         super(0);
         this.variant = 2;
         this.model = model;
         this.context = context;
-        this.widthText = widthText;
-        this.heightText = heightText;
-        this.xText = xText;
-        this.yText = yText;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
         this.input = input;
     }
 
@@ -61,24 +61,24 @@ public final class SubmitAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 CalculatorViewModel model = this.model;
-                b0_2 widthText = this.widthText;
-                b0_2 yText = this.yText;
+                b0_2 deleted = this.firstState;
+                b0_2 deletedCount = this.fourthState;
                 Item input = (Item) this.input;
-                b0_2 heightText = this.heightText;
-                b0_2 xText = this.xText;
-                // The locals are read in another order, but they are passed to the job as width,
-                // height, x, y.
-                ItemSaveJob job = new ItemSaveJob(input, model, widthText, heightText, xText, yText, null);
+                b0_2 undoVisible = this.secondState;
+                b0_2 hiddenIds = this.thirdState;
+                // The locals are read in another order, but they are passed to the job as first,
+                // second, third, fourth state.
+                DeleteItemJob job = new DeleteItemJob(input, model, deleted, undoVisible, hiddenIds, deletedCount, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             case 1:
                 PaginationState input2 = (PaginationState) this.input;
                 CalculatorViewModel model2 = this.model;
-                b0_2 widthText2 = this.widthText;
-                b0_2 yText2 = this.yText;
-                b0_2 heightText2 = this.heightText;
-                b0_2 xText2 = this.xText;
-                PageLoadJob job2 = new PageLoadJob(input2, model2, widthText2, heightText2, xText2, yText2, null);
+                b0_2 deleted2 = this.firstState;
+                b0_2 deletedCount2 = this.fourthState;
+                b0_2 undoVisible2 = this.secondState;
+                b0_2 hiddenIds2 = this.thirdState;
+                DeleteSelectionJob job2 = new DeleteSelectionJob(input2, model2, deleted2, undoVisible2, hiddenIds2, deletedCount2, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job2);
                 return Unit.INSTANCE;
             default:
@@ -87,14 +87,14 @@ public final class SubmitAction extends Lambda implements Function0 {
                 // with partial input, and no error is surfaced.
                 try {
                     // parseDouble accepts surrounding whitespace and forms such as 1e3. parseInt
-                    // below does not, so a floor count of "2.0" or " 2" fails.
-                    double width = java.lang.Double.parseDouble((String) this.widthText.getValue());
-                    double height = java.lang.Double.parseDouble((String) this.heightText.getValue());
-                    double p5TotalLandArea = java.lang.Double.parseDouble(((B0.z_2) this.xText.getValue()).a_3.q);
-                    double p6TotalAboveGroundArea = java.lang.Double.parseDouble(((B0.z_2) this.yText.getValue()).a_3.q);
-                    String input3 = (String) ((b0_2) this.input).getValue();
-                    int p7GroundLevelFloors = java.lang.Integer.parseInt(input3);
-                    model3.calculate(new LoanInput(width, height, p5TotalLandArea, p6TotalAboveGroundArea, p7GroundLevelFloors));
+                    // below does not, so a term of "2.0" or " 2" fails.
+                    double propertyPrice = java.lang.Double.parseDouble((String) this.firstState.getValue());
+                    double downPayment = java.lang.Double.parseDouble((String) this.secondState.getValue());
+                    double downPaymentPercentage = java.lang.Double.parseDouble(((B0.z_2) this.thirdState.getValue()).a_3.q);
+                    double interestRate = java.lang.Double.parseDouble(((B0.z_2) this.fourthState.getValue()).a_3.q);
+                    String termText = (String) ((b0_2) this.input).getValue();
+                    int loanTerm = java.lang.Integer.parseInt(termText);
+                    model3.calculate(new LoanInput(propertyPrice, downPayment, downPaymentPercentage, interestRate, loanTerm));
                     // The ad check runs only once every field has parsed (a term of 0 calculates
                     // nothing but still gets here), and only when the context is an Activity.
                     Context ctx = (Context) this.context;
